@@ -1,0 +1,8 @@
+package com.cyreto.humanresource.data.response
+
+/**
+ * Both fields default to an empty string, never null.
+ */
+class DrHrEntity {
+    var id:String = "";var  title :String = ""
+}

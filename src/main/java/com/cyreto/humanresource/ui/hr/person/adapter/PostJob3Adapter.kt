@@ -1,0 +1,96 @@
+package com.cyreto.humanresource.ui.hr.person.adapter
+
+import android.widget.EditText
+import android.widget.ImageView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.cyreto.humanresource.R
+import com.cyreto.humanresource.ui.hr.person.activity.PostJob3Activity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.common.ext.afterTextChange
+import com.common.ext.vertical
+
+class PostJob3Adapter : BaseQuickAdapter<PostJob3Activity.QuestionBean,BaseViewHolder>(R.layout.adapter_post_job3) {
+
+
+    /**
+     * This holder is kept out of the recycle pool, so each row keeps the listeners bound below for
+     * its own item.
+     */
+    override fun convert(holder: BaseViewHolder, item: PostJob3Activity.QuestionBean) {
+        holder.setIsRecyclable(false)
+        val type = item.type
+        // Index of item in data, read once per bind and used by every listener below. Labels are
+        // 1-based, so index 0 shows 问题1.
+        val position1 = getItemPosition(item)
+        holder.getView<EditText>(R.id.et_question).afterTextChange {
+            data[position1].title = it
+        }
+        holder.setText(R.id.et_question,item.title)
+        // Types 1 and 2 show the option list and 3 and 4 hide it. Any other value leaves the label
+        // and visibility as they were.
+        when(type){
+            1 ->{
+                holder.setVisible(R.id.layout_xuanxiang,true)
+                holder.setText(R.id.tv_type,"问题${position1+1}"+"（单项选择）")
+                val mAdapter = AnswerAdapter()
+                val recyclerView: RecyclerView = holder.getView(R.id.recyclerView)
+                recyclerView.vertical()
+                recyclerView.adapter = mAdapter
+                mAdapter.setList(item.answer)
+
+
+                // Copies the inner adapter's rows into answer, appends a blank option and rebinds
+                // the row. ["A","B"] becomes ["A","B",""], which shows three rows.
+                holder.getView<ImageView>(R.id.iv_add).setOnClickListener {
+                    data[position1].answer.clear()
+                    mAdapter.data.forEach {
+                        data[position1].answer.add(it)
+                    }
+                    data[position1].answer.add("")
+                    notifyItemChanged(position1)
+                }
+            }
+            2 ->{
+
+                holder.setVisible(R.id.layout_xuanxiang,true)
+                holder.setText(R.id.tv_type,"问题${position1+1}"+"（多项选择）")
+                val mAdapter = AnswerAdapter()
+                val recyclerView: RecyclerView = holder.getView(R.id.recyclerView)
+                recyclerView.vertical()
+                recyclerView.adapter = mAdapter
+                mAdapter.setList(item.answer)
+
+
+                holder.getView<ImageView>(R.id.iv_add).setOnClickListener {
+                    data[position1].answer.clear()
+                    mAdapter.data.forEach {
+                        data[position1].answer.add(it)
+                    }
+                    data[position1].answer.add("")
+                    notifyItemChanged(position1)
+                }
+
+            }
+            3 ->{
+                holder.setVisible(R.id.layout_xuanxiang,false)
+                holder.setText(R.id.tv_type,"问题${position1+1}"+"（文本短语）")
+
+
+
+            }
+            4 ->{
+                holder.setVisible(R.id.layout_xuanxiang,false)
+                holder.setText(R.id.tv_type,"问题${position1+1}"+"（文本段落）")
+
+            }
+        }
+        holder.getView<ImageView>(R.id.iv_delete).setOnClickListener {
+
+            removeAt(position1)
+        }
+
+    }
+}

@@ -1,0 +1,38 @@
+package com.cyreto.humanresource.ui.performance.score.adapter
+
+import android.widget.EditText
+import com.cyreto.humanresource.R
+import com.cyreto.humanresource.ui.performance.score.activity.Add360Activity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.common.ext.afterTextChange
+
+class Add360Adapter(var parentPosition: Int) : BaseQuickAdapter<Add360Activity.DrTitleEntity, BaseViewHolder>(R.layout.adapter_add_360) {
+
+    init {
+        //删除图标
+        addChildClickViewIds(R.id.tv_delete)
+    }
+
+    override fun convert(holder: BaseViewHolder, item: Add360Activity.DrTitleEntity) {
+
+        holder.setText(R.id.edit_text, item.title_content)
+        holder.setText(R.id.tv_title, "题目${getItemPosition(item) + 1}")
+        // title_id is rewritten from the row position on every bind. After a delete and rebind,
+        // the remaining titles are numbered 1..n again, to match the "题目N" label.
+        item.title_id = "${(getItemPosition(item) + 1)}"
+        //编辑框输入
+        holder.getView<EditText>(R.id.edit_text).afterTextChange {
+            item.title_content = it
+        }
+
+        if (getItemPosition(item) == 0 && parentPosition == 0) {
+            //第一组的第一题不能删除
+            holder.setGone(R.id.tv_delete, true)
+        } else {
+            holder.setVisible(R.id.tv_delete, true)
+        }
+
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.cyreto.humanresource.ui.performance.target.adapter
+
+import android.widget.EditText
+import com.cyreto.humanresource.R
+import com.cyreto.humanresource.data.response.RegularmanCheckDetailEntity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.common.ext.afterTextChange
+
+class DailyTargetAdapter(data: ArrayList<RegularmanCheckDetailEntity.TargetEntity>) :
+    BaseQuickAdapter<RegularmanCheckDetailEntity.TargetEntity, BaseViewHolder>(
+        R.layout.adapter_daily_target
+    ) {
+    override fun convert(holder: BaseViewHolder, item: RegularmanCheckDetailEntity.TargetEntity) {
+        // Numbering is one-based, e.g. the third target reads "3、" followed by its title.
+        holder.setText(R.id.title, (getItemPosition(item) + 1).toString() + "、" + item.title)
+        // Edits are written straight into the entity, so the list itself holds the entered
+        // results.
+        holder.getView<EditText>(R.id.result).afterTextChange {
+            item.result = it
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.cyreto.humanresource.ui.performance.target.adapter
+
+import android.widget.EditText
+import com.cyreto.humanresource.R
+import com.cyreto.humanresource.data.response.RegularmanCheckDetailEntity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.common.ext.afterTextChange
+
+class KpiTargetAdapter2(data: ArrayList<RegularmanCheckDetailEntity.TargetEntity>) :
+    BaseQuickAdapter<RegularmanCheckDetailEntity.TargetEntity, BaseViewHolder>(
+        R.layout.adapter_kpi_target2) {
+
+    /**
+     * The result field starts with the stored value, and every edit is written back into the
+     * item's result.
+     */
+    override fun convert(holder: BaseViewHolder, item: RegularmanCheckDetailEntity.TargetEntity) {
+        holder.setText(R.id.title,item.title)
+        holder.setText(R.id.result,item.result)
+        holder.getView<EditText>(R.id.result).afterTextChange {
+            item.result = it
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.cyreto.humanresource.viewmodel
+
+import com.common.base.BaseViewModel
+
+/**
+ * Declares no members, so it carries only what BaseViewModel provides.
+ */
+class ContractAwardViewModel : BaseViewModel()

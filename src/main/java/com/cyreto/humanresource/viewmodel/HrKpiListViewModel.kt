@@ -1,0 +1,38 @@
+package com.cyreto.humanresource.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.cyreto.humanresource.api.Repository
+import com.cyreto.humanresource.data.response.KpiEntity
+import com.common.base.BaseViewModel
+import com.common.core.databinding.IntObservableField
+import com.common.ext.rxHttpRequest
+import com.net.entity.base.ApiPagerResponse
+import rxhttp.async
+
+class HrKpiListViewModel : BaseViewModel() {
+
+    var page = IntObservableField(1)
+    var resultData: MutableLiveData<ApiPagerResponse<KpiEntity>> = MutableLiveData()
+
+    fun getList(isRefresh: Boolean = true) {
+
+        // Only a refresh changes page. With isRefresh false, the current page value is sent
+        // unchanged.
+        if (isRefresh) {
+            page.set(1)
+        }
+
+        rxHttpRequest {
+            // The whole ApiPagerResponse is stored, so observers receive the pager wrapper along
+            // with the KpiEntity items.
+            onRequest = {
+                resultData.value = Repository.getHrKpiList(page.get()).async(this).await()
+            }
+            loadingType = 1
+            requestCode = "kpihr/kpilist"
+            refreshRequest = isRefresh
+        }
+        
+    }
+
+}
