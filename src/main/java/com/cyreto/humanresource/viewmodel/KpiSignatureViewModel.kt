@@ -13,7 +13,7 @@ import com.common.base.appContext
 import com.common.core.databinding.StringObservableField
 import com.common.ext.rxHttpRequest
 import com.common.ext.toast
-import com.net.parser.toResponse
+import rxhttp.toResponse
 import rxhttp.async
 import rxhttp.wrapper.param.RxHttp
 import java.io.File
