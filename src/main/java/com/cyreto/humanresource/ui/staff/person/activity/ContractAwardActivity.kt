@@ -18,7 +18,7 @@ class ContractAwardActivity : BaseDbActivity<ContractAwardViewModel, ActivityCon
     inner class ClickProxy {
         fun signature() {
             // Storage access is requested before opening the signature screen.
-            XXPermissions.with(this@ContractAwardActivity).permission(arrayOf(Permission.Group.STORAGE)).request(object :
+            XXPermissions.with(this@ContractAwardActivity).permission(*arrayOf(Permission.Group.STORAGE)).request(object :
                 OnPermissionCallback {
                 override fun onGranted(permissions: MutableList<String?>, all: Boolean) {
                     // The screen only opens when every requested permission is granted; a partial
