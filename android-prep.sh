@@ -47,6 +47,30 @@ for scope in main test; do
     [ -s "$d/R.txt" ] && pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   done
 done
+# SmartRefreshLayout's kernel (every served version) is built on the support library: point its
+# class references at the AndroidX classes (a class file's constant pool, names rewritten in place)
+python3 - "$OUT/classes/com/scwang" <<'PY'
+import pathlib, struct, sys
+M = [(a.encode(), b.encode()) for a, b in [
+    ("android/support/annotation/", "androidx/annotation/"), ("android/support/v4/content/", "androidx/core/content/"),
+    ("android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"), ("android/support/v4/view/", "androidx/core/view/"),
+    ("android/support/v4/widget/", "androidx/core/widget/"), ("android/support/v7/widget/", "androidx/recyclerview/widget/"),
+    ("android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"),
+    ("android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout")]]
+SIZE = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5, 19: 3, 20: 3}
+for f in pathlib.Path(sys.argv[1]).rglob("*.class"):
+    b = f.read_bytes(); n = struct.unpack(">H", b[8:10])[0]; out = [b[:10]]; i, k = 10, 1
+    while k < n:
+        t = b[i]
+        if t == 1:
+            l = struct.unpack(">H", b[i + 1:i + 3])[0]; s = b[i + 3:i + 3 + l]
+            for x, y in M: s = s.replace(x, y)
+            out.append(b"\x01" + struct.pack(">H", len(s)) + s); i += 3 + l
+        else:
+            out.append(b[i:i + SIZE[t]]); i += SIZE[t]; k += t in (5, 6)
+        k += 1
+    f.write_bytes(b"".join(out) + b[i:])
+PY
 assets=(); [ -d "$BASE/src/main/assets" ] && assets=(-A "$BASE/src/main/assets")
 # first -S wins on a clash: the app's res come first; the others are overlays (--auto-add-overlay)
 aapt package -f -m --auto-add-overlay -M "$MANIFEST" -I "$FRAMEWORK" \

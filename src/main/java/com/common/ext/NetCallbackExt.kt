@@ -83,7 +83,7 @@ fun BaseViewModel.rxHttpRequest(requestDslClass: HttpRequestDsl.() -> Unit) {
                 it,
                 it.getCode(),
                 it.getMsg(),
-                dsl.isRefreshRequest,
+                dsl.refreshRequest,
                 dsl.loadingType,
                 dsl.intentData
             )

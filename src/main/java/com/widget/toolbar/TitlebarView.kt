@@ -214,4 +214,24 @@ class TitlebarView@JvmOverloads constructor(context: Context,attrs: AttributeSet
     fun getRightTextView():TextView{
         return tvRight
     }
+
+    // 属性写法，和上面的 set 方法做同样的事（JvmName 避开同名 set 方法）
+    var title: String
+        get() = tvTitle.text.toString()
+        @JvmName("title") set(value) = setTitle(value)
+    var rightText: String
+        get() = tvRight.text.toString()
+        @JvmName("rightText") set(value) = setRightText(value)
+    var leftText: String
+        get() = tvLeft.text.toString()
+        @JvmName("leftText") set(value) = setLeftText(value)
+    var leftTextSize = 0
+        @JvmName("leftTextSize") set(value) { field = value; setLeftTextSize(value) }
+    var leftTextColor = 0
+        @JvmName("leftTextColor") set(value) { field = value; setLeftTextColor(value) }
+    var leftDrawableVisibility = VISIBLE
+        @JvmName("leftDrawableVisibility") set(value) { field = value; setLeftDrawableVisibility(value) }
+    var rightDrawable = 0
+        @JvmName("rightDrawable") set(value) { field = value; setRightDrawable(value) }
+    val rightTextView: TextView @JvmName("rightTextView") get() = tvRight
 }
