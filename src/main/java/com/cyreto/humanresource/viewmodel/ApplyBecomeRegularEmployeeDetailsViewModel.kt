@@ -22,7 +22,7 @@ class ApplyBecomeRegularEmployeeDetailsViewModel : BaseViewModel() {
      * that reads it.
      */
     fun getData() {
-        rxHttpRequest<RegularmanCheckDetailEntity> {
+        rxHttpRequest {
             onRequest = {
                 resultData.value = Repository.getRegularmanCheckDetail(mem_id.get()).async(this).await()
             }
@@ -38,7 +38,7 @@ class ApplyBecomeRegularEmployeeDetailsViewModel : BaseViewModel() {
      * with result and target.
      */
     fun submit(result: String, target: String) {
-        rxHttpRequest<EmptyEntity> {
+        rxHttpRequest {
             onRequest = {
                 submitResultData.value =
                     Repository.regularmanCheck(id.get(), result, reason.get(), target).async(this).await()

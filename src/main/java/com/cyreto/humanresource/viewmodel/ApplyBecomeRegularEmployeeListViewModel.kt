@@ -20,7 +20,7 @@ class ApplyBecomeRegularEmployeeListViewModel : BaseViewModel() {
         if (isRefresh) {
             page.set(1)
         }
-        rxHttpRequest<ApiPagerResponse<MemEntity>> {
+        rxHttpRequest {
             onRequest = {
                 resultData.value = Repository.getRegularmanApplyList(page.get()).async(this).await()
                 page.set(page.get() + 1)

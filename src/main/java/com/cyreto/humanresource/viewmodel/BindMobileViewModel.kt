@@ -86,7 +86,7 @@ class BindMobileViewModel : BaseViewModel() {
     fun getPersonalInfo(){
         rxHttpRequest {
             onRequest = {
-                personalInfoData.value=Repository.personalInfo.async(this).await()
+                personalInfoData.value=Repository.getPersonalInfo().async(this).await()
             }
             loadingMessage = "Loading....."
             loadingType = 1

@@ -18,7 +18,7 @@ class CertificationViewModel : BaseViewModel() {
     fun getOauthUrl( ) {
         rxHttpRequest {
             onRequest = {
-                returnData.value = Repository.oauthUrl.async(this).await()
+                returnData.value = Repository.getOauthUrl().async(this).await()
             }
             loadingMessage = "Loading....."
             loadingType = 1

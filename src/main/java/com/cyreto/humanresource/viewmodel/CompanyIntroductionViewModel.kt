@@ -22,7 +22,7 @@ class CompanyIntroductionViewModel : BaseViewModel() {
         rxHttpRequest {
             onRequest = {
                 resultData.value =
-                    Repository.getCompanyInfo(company_id.get()).async(scope).await()
+                    Repository.getCompanyInfo(company_id.get()).async(this).await()
             }
             loadingMessage = "Loading....."
             loadingType = 1

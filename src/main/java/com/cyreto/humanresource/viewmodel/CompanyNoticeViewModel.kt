@@ -30,7 +30,7 @@ class CompanyNoticeViewModel : BaseViewModel() {
         rxHttpRequest {
             onRequest = {
                 resultData.value =
-                    Repository.getStaffHomePageData(page.get()).async(scope).await()
+                    Repository.getStaffHomePageData(page.get()).async(this).await()
             }
             loadingMessage = "Loading....."
             loadingType = 1
@@ -46,7 +46,7 @@ class CompanyNoticeViewModel : BaseViewModel() {
         rxHttpRequest {
             onRequest = {
                 urlResultData.value =
-                    Repository.companymsgsignnew(id).async(scope).await()
+                    Repository.companymsgsignnew(id).async(this).await()
             }
             loadingMessage = "Loading....."
             loadingType = 1

@@ -24,7 +24,7 @@ class ControllaDomandeViewModel : BaseViewModel() {
         rxHttpRequest {
             onRequest = {
                 resultData.value =
-                    Repository.getRegularCheckDetail(id.get()).async(scope).await()
+                    Repository.getRegularCheckDetail(id.get()).async(this).await()
             }
             loadingType = 1
             requestCode = "regular/checkdetail"

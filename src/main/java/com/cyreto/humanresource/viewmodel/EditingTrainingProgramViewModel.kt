@@ -64,7 +64,7 @@ class EditingTrainingProgramViewModel : BaseViewModel() {
                     end_date.get(),
                     end_time.get(),
                     mem_id
-                ).async(it).await()
+                ).async(this).await()
             }
             loadingMessage = "Loading....."
             loadingType = 1

@@ -23,7 +23,7 @@ class ExamViewModel : BaseViewModel() {
             onRequest = {
                 val result = Repository.getTestQuestion(
                     training_id.get(),
-                ).async(it).await()
+                ).async(this).await()
                 resultData.value = result
             }
             loadingMessage = "Loading....."
@@ -41,7 +41,7 @@ class ExamViewModel : BaseViewModel() {
             onRequest = {
                 val result = Repository.trainingSubPaper(
                     training_id.get(), list
-                ).async(it).await()
+                ).async(this).await()
                 submitResultData.value = result
             }
             loadingMessage = "Loading....."

@@ -32,7 +32,7 @@ class FilesListViewModel : BaseViewModel() {
     var id: StringObservableField = StringObservableField()
 
     fun getList()=rxHttpRequest {
-        onRequest {
+        onRequest = {
             resultData.value = Repository.getFilesList(id.get()).async(this).await()
         }
 
@@ -62,7 +62,7 @@ class FilesListViewModel : BaseViewModel() {
     }
 
     fun submit(url: String)=rxHttpRequest {
-        onRequest {
+        onRequest = {
             val await = Repository.transferFilesSign(id.get(),url).async(this).await()
         }
 

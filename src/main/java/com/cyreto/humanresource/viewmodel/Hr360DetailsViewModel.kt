@@ -14,7 +14,7 @@ class Hr360DetailsViewModel : BaseViewModel() {
     var resultData: MutableLiveData<DrDetailsEntity> = MutableLiveData()
 
     fun getData()=rxHttpRequest {
-        onRequest {
+        onRequest = {
             // Both dr_id and mem_id must be set before getData; each call replaces resultData's
             // value with the newly fetched details.
             resultData.value = Repository.getDrDetails(dr_id.get(),mem_id.get()).async(this).await()

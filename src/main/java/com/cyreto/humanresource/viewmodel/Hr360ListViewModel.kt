@@ -23,7 +23,7 @@ class Hr360ListViewModel : BaseViewModel() {
         // before loading more.
         if (isRefresh) page.set(1)
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 // Each response replaces the list rather than appending to it.
                 resultData.value =
                     Repository.getDrHrList(page.get()).async(this).await()

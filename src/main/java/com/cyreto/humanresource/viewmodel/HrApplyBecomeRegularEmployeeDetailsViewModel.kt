@@ -23,7 +23,7 @@ class HrApplyBecomeRegularEmployeeDetailsViewModel : BaseViewModel() {
      */
     fun getData() {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 resultData.value = Repository.getRegularCheckDetail(id.get()).async(this).await()
             }
             requestCode = "regular/checkdetail"
@@ -38,7 +38,7 @@ class HrApplyBecomeRegularEmployeeDetailsViewModel : BaseViewModel() {
      */
     fun submit( result: String,  target: String) {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 // id and reason come from the bound fields, read when the request runs.
                 submitResultData.value =
                     Repository.regularCheck(id.get(),

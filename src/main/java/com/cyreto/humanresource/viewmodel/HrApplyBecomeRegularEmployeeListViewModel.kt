@@ -22,7 +22,7 @@ class HrApplyBecomeRegularEmployeeListViewModel : BaseViewModel() {
         if (isRefresh) {
             page.set(1)
         }
-        rxHttpRequest<ApiPagerResponse<MemEntity>> {
+        rxHttpRequest {
             onRequest = {
                 resultData.value = Repository.getRegularApplyList(page.get()).async(this).await()
                 page.set(page.get() + 1)

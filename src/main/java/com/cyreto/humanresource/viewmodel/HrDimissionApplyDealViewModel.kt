@@ -24,7 +24,7 @@ class HrDimissionApplyDealViewModel : BaseViewModel() {
         } else {
             page.set(page.get() + 1)
         }
-        rxHttpRequest<ApiPagerResponse<HrJobTransferDealEntity>> {
+        rxHttpRequest {
             onRequest = {
                 resultData.value =
                     Repository.getApplyMyLeave(page.get()).async(this).await()

@@ -24,7 +24,7 @@ class HrDimissionApplyViewModel : BaseViewModel() {
             // The page advances before the request, so page.get() below is the page being fetched.
             page.set(page.get() + 1)
         }
-        rxHttpRequest<HrJobTransferEntity> {
+        rxHttpRequest {
             onRequest = {
                 resultData.value =
                     Repository.getDimissionApplyList(page.get()).async(this).await()

@@ -22,7 +22,7 @@ class HrInterviewRecordsViewModel : BaseViewModel() {
     fun getData() {
         rxHttpRequest {
             this.onRequest = {
-                resultData.value = Repository.getMyInterview().async().await()
+                resultData.value = Repository.getMyInterview().async(this).await()
             }
             this.loadingMessage = "Loading....."
             this.loadingType = 1

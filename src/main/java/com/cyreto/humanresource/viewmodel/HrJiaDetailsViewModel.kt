@@ -31,7 +31,7 @@ class HrJiaDetailsViewModel : BaseViewModel() {
         rxHttpRequest {
             this.onRequest = {
                 resultData.value = Repository
-                    .getHrJiaDetail(id.get()).async().await()
+                    .getHrJiaDetail(id.get()).async(this).await()
             }
             this.loadingMessage = "Loading....."
             this.loadingType = 1
@@ -44,7 +44,7 @@ class HrJiaDetailsViewModel : BaseViewModel() {
     fun agree() {
         rxHttpRequest {
             this.onRequest = {
-                approvalResultData.value = Repository.jiaAgree(id.get()).async().await()
+                approvalResultData.value = Repository.jiaAgree(id.get()).async(this).await()
             }
             this.loadingMessage = "Loading....."
             this.loadingType = 1

@@ -36,7 +36,7 @@ class HrJiaProcessedViewModel : BaseViewModel() {
                         .getHrMyJiaApply(
                             page.get(),
                         )
-                        .async().await()
+                        .async(this).await()
                 }
             this.loadingMessage = "Loading....."
             this.loadingType = 1

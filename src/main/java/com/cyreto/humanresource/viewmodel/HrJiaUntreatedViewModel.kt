@@ -28,7 +28,7 @@ class HrJiaUntreatedViewModel : BaseViewModel() {
         } else {
             page.set(page.get() + 1)
         }
-        rxHttpRequest(this) {
+        rxHttpRequest {
             // Each response replaces resultData's value, so it holds only the latest page.
             onRequest = {
                 resultData.value = Repository.getHrJiaApply(page.get()).async(this).await()

@@ -31,7 +31,7 @@ class HrJobTransferDealViewModel : BaseViewModel() {
         } else {
             page.set(page.get() + 1)
         }
-        rxHttpRequest(this) {
+        rxHttpRequest {
             onRequest = {
                 resultData.value = Repository.getApplyMyTransfer(page.get()).async(this).await()
             }
@@ -51,7 +51,7 @@ class HrJobTransferDealViewModel : BaseViewModel() {
      * The remind result has its own LiveData, so it never overwrites the paged list in resultData.
      */
     fun remind(id: String) {
-        rxHttpRequest(this) {
+        rxHttpRequest {
             onRequest = {
                 remindResultData.value = Repository.applyTransferRemind(id).async(this).await()
             }

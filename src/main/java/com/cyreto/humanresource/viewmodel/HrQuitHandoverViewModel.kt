@@ -25,7 +25,7 @@ class HrQuitHandoverViewModel : BaseViewModel() {
 
     fun getDepartmentList() {
         rxHttpRequest {
-            onRequest = { departmentResultData.value = Repository.getDepartmentList().async() }
+            onRequest = { departmentResultData.value = Repository.getDepartmentList().async(this).await() }
             loadingMessage = "Loading....."
             loadingType = 1
             requestCode = "interview/department"
@@ -38,7 +38,7 @@ class HrQuitHandoverViewModel : BaseViewModel() {
      */
     fun getPositionList(department_id: String) {
         rxHttpRequest {
-            onRequest = { positionResultData.value = Repository.getPositionList(department_id).async() }
+            onRequest = { positionResultData.value = Repository.getPositionList(department_id).async(this).await() }
             loadingMessage = "Loading....."
             loadingType = 1
             requestCode = "interview/position"
@@ -51,7 +51,7 @@ class HrQuitHandoverViewModel : BaseViewModel() {
                 resultData.value =
                     Repository.addhandover(
                         id, handover
-                    ).async()
+                    ).async(this).await()
             }
             loadingMessage = "Loading....."
             loadingType = 1

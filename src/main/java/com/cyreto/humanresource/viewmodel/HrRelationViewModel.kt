@@ -26,7 +26,7 @@ class HrRelationViewModel : BaseViewModel() {
         else
             page.set(page.get() + 1)
         rxHttpRequest {
-            onRequest = { resultData.value = Repository.getPersonnelWorkmateList(keywords, page.get()).async() }
+            onRequest = { resultData.value = Repository.getPersonnelWorkmateList(keywords, page.get()).async(this).await() }
             loadingMessage = "Loading....."
             loadingType = 1
             requestCode = "personnel/workmate"

@@ -24,7 +24,7 @@ class JobDetailsViewModel : BaseViewModel() {
     fun getJobDetail(){
         rxHttpRequest {
             onRequest = {
-                resultData.value=Repository.getJobDetail(jobId.get()).async(it).await()
+                resultData.value=Repository.getJobDetail(jobId.get()).async(this).await()
             }
             loadingMessage = "Loading....."
             loadingType = 1

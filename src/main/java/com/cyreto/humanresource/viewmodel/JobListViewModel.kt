@@ -28,7 +28,7 @@ class JobListViewModel : BaseViewModel() {
         // company_id and the already-updated page are read when the request runs.
         rxHttpRequest {
             onRequest = {
-                resultData.value=Repository.getRecruitmentInfo(company_id.get(),page.get()).async(it).await()
+                resultData.value=Repository.getRecruitmentInfo(company_id.get(),page.get()).async(this).await()
             }
             loadingMessage = "Loading....."
             loadingType = 1

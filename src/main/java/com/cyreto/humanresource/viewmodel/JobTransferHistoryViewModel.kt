@@ -19,7 +19,7 @@ class JobTransferHistoryViewModel : BaseViewModel() {
     fun getData(){
         rxHttpRequest {
             onRequest = {
-                resultData.value= Repository.getMemchange(mem_id.get()).async(it).await()
+                resultData.value= Repository.getMemchange(mem_id.get()).async(this).await()
             }
             loadingMessage = "Loading....."
             loadingType = 1

@@ -30,7 +30,7 @@ class JobTransferViewModel: BaseViewModel(){
     fun getData() {
         rxHttpRequest {
             onRequest = {
-                resultData.value = Repository.getTransferIndex().async(it).await()
+                resultData.value = Repository.getTransferIndex().async(this).await()
             }
 
             requestCode = "transfer/index"
@@ -46,7 +46,7 @@ class JobTransferViewModel: BaseViewModel(){
     fun apply() {
         rxHttpRequest {
             onRequest = {
-                applyResultData.value = Repository.transferApply(type.get(), position.get(), reason.get()).async(it).await()
+                applyResultData.value = Repository.transferApply(type.get(), position.get(), reason.get()).async(this).await()
             }
             requestCode = "transfer/apply"
             loadingMessage = "Loading....."

@@ -30,7 +30,7 @@ class KpiDetailsListViewModel: BaseViewModel()  {
             // Each response replaces resultData with that single page, not a list accumulated
             // across pages.
             onRequest = {
-                resultData.value = Repository.getKpiMemList(page.get(), kpi_id.get()).async(it).await()
+                resultData.value = Repository.getKpiMemList(page.get(), kpi_id.get()).async(this).await()
             }
             requestCode = "kpi/kpimemlist"
             loadingMessage = "Loading....."

@@ -27,7 +27,7 @@ class KpiFillInViewModel : BaseViewModel(){
      */
     fun getData() {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 // Reads mem_id and kpi_id when the request runs, so both must be set before
                 // getData is called.
                 resultData.value = Repository.getStaffKpiDetails(
@@ -42,7 +42,7 @@ class KpiFillInViewModel : BaseViewModel(){
 
     fun submit(listJson : String) {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 // listJson is sent as given; this class neither builds nor checks it.
                 submitResultData.value = Repository.kpiSubComplete(listJson).async(this).await()
             }

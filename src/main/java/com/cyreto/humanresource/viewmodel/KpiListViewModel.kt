@@ -25,7 +25,7 @@ class KpiListViewModel : BaseViewModel() {
         }
 
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 resultData.value = Repository.getStaffKpiList(
                     page.get()
                 ).async(this).await()

@@ -34,7 +34,7 @@ class LoginViewModel : BaseViewModel() {
      */
     fun login() {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 // Assigning value rather than postValue means this block must run on the main
                 // thread; a background thread here would throw.
                 loginData.value = RxHttp.postForm("common/login")
@@ -52,7 +52,7 @@ class LoginViewModel : BaseViewModel() {
     // 获取个人信息
     fun getPersonalInfo() {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 personalInfoData.value = Repository.getPersonalInfo().async(this).await()
             }
             loadingMessage = "Loading....."

@@ -18,7 +18,7 @@ class LookMaterialViewModel : BaseViewModel() {
      */
     fun getData() {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 resultData.value = Repository.personnelMaterial(mem_id.get()).async(this).await()
             }
             loadingMessage = "Loading....."

@@ -33,7 +33,7 @@ class ReleasingNoticesFile2ViewModel : BaseViewModel() {
             // Appends to sealList rather than replacing it, so each call adds the returned seals
             // after those already held; an empty response leaves it unchanged.
             onRequest = {
-                val data = Repository.sealData.async(this).await()
+                val data = Repository.getSealData().async(this).await()
                 if (data.list.isNotEmpty()) sealList.addAll(data.list)
             }
             loadingMessage = "Loading....."

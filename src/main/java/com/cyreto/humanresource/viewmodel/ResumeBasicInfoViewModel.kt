@@ -93,7 +93,7 @@ class ResumeBasicInfoViewModel : BaseViewModel() {
 
     fun getRegionList_2() {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 regionList.value = Repository.getRegionData().async(this).await()
             }
             loadingMessage = "Loading....."
@@ -105,7 +105,7 @@ class ResumeBasicInfoViewModel : BaseViewModel() {
 
     fun getMemInfo() {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 // If await throws, the assignment never runs and resultData keeps its previous
                 // value.
                 resultData.value = Repository.getMemInfo().async(this).await()
@@ -121,7 +121,7 @@ class ResumeBasicInfoViewModel : BaseViewModel() {
      */
     fun submit() {
         rxHttpRequest {
-            onRequest {
+            onRequest = {
                 // Form keys are the server's names, not the property names: maritalStatus is sent
                 // as "marry", selfAppraisal as "comment" and headUrl as "img".
                 submitResultData.value = RxHttp.postForm("auth/editinfo")

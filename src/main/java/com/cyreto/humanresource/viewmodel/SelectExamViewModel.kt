@@ -17,7 +17,7 @@ class SelectExamViewModel : BaseViewModel() {
             // Assigning value rather than posting it means this block must run on the main thread.
             // Each call replaces the whole page held in resultData.
             onRequest = {
-                resultData.value = Repository.trainHrTestlist.async(this).await()
+                resultData.value = Repository.getTrainHrTestlist().async(this).await()
             }
             loadingMessage="Loading....."
             loadingType=1

@@ -24,7 +24,7 @@ class SelectManagerViewModel : BaseViewModel() {
     fun getData() {
         rxHttpRequest {
             onRequest = {
-                resultData.value = Repository.manager.async(this).await()
+                resultData.value = Repository.getManager().async(this).await()
             }
             loadingMessage="Loading....."
             loadingType=1

@@ -22,7 +22,7 @@ class SelectPositionTypeViewModel : BaseViewModel() {
     fun getData() {
         rxHttpRequest {
             onRequest = {
-                resultData.value = Repository.positionType.async(this).await()
+                resultData.value = Repository.getPositionType().async(this).await()
             }
             loadingMessage="Loading....."
             loadingType=1

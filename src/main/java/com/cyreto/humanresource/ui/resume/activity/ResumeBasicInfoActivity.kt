@@ -207,9 +207,9 @@ class ResumeBasicInfoActivity : BaseDbActivity<ResumeBasicInfoViewModel, Activit
         mViewModel.regionList.observe(this, {
             // The tree is stored and parsed from the same JSON string, so this copy matches what a
             // later cached start will read.
-            mmkv.encode("provinces", toJsonStr(it))
+            mmkv.encode("provinces", it.toJsonStr())
             //全国城市信息实体类
-            addresData = Gson().fromJson(toJsonStr(it), object : TypeToken<RegionEntity2>() {}.type)
+            addresData = Gson().fromJson(it.toJsonStr(), object : TypeToken<RegionEntity2>() {}.type)
         })
 
         mViewModel.submitResultData.observe(this, {

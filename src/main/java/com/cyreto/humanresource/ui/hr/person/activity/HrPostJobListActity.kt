@@ -50,7 +50,7 @@ class HrPostJobListActity :
                 R.id.tv_yongjin -> {
                     val bundle = Bundle()
                     bundle.putSerializable("id", data.id)
-                    YongJinDetailsActivity::class.java.toStartActivity(bundle)
+                    toStartActivity(YongJinDetailsActivity::class.java, bundle)
                 }
             }
         }

@@ -26,9 +26,9 @@ class HrDimissionApplyDealFragment : BaseDbFragment<HrDimissionApplyDealViewMode
             // The last argument is true only for page 1, so the first page is handled as a fresh
             // load and later pages as further pages.
             if (mViewModel.page.get() == 1) {
-                loadListSuccess(mAdapter,it.list, mDataBind.listSmartRefresh, true)
+                mAdapter.loadListSuccess(it.list, mDataBind.listSmartRefresh, true)
             } else {
-                loadListSuccess(mAdapter,it.list, mDataBind.listSmartRefresh, false)
+                mAdapter.loadListSuccess(it.list, mDataBind.listSmartRefresh, false)
             }
         })
 
@@ -40,7 +40,7 @@ class HrDimissionApplyDealFragment : BaseDbFragment<HrDimissionApplyDealViewMode
         // request codes get only the base handling.
         when (loadStatus.requestCode) {
             "apply/myleave" -> {
-                loadListError(mAdapter,loadStatus, getUiStatusManger(), mDataBind.listSmartRefresh)
+                mAdapter.loadListError(loadStatus, uiStatusManger, mDataBind.listSmartRefresh)
             }
             else -> {
             }
@@ -68,9 +68,9 @@ class HrDimissionApplyDealFragment : BaseDbFragment<HrDimissionApplyDealViewMode
     private fun initRv() {
         // Pull-to-refresh requests with true to start over, and load-more requests with false to
         // fetch the next page.
-        loadMore(refresh(mDataBind.listSmartRefresh) {
+        mDataBind.listSmartRefresh.refresh {
             mViewModel.getData(true)
-        }) {
+        }.loadMore {
             mViewModel.getData(false)
         }
         mDataBind.listRecyclerView.vertical()

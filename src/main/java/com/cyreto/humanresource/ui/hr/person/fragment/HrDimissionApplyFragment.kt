@@ -28,9 +28,9 @@ class HrDimissionApplyFragment : BaseDbFragment<HrDimissionApplyViewModel, Fragm
             // The last argument is true only for page 1, so the first page is handled as a fresh
             // load and later pages as further pages.
             if (mViewModel.page.get() == 1) {
-                loadListSuccess(mAdapter,it.list, mDataBind.listSmartRefresh, true)
+                mAdapter.loadListSuccess(it.list, mDataBind.listSmartRefresh, true)
             } else {
-                loadListSuccess(mAdapter,it.list, mDataBind.listSmartRefresh, false)
+                mAdapter.loadListSuccess(it.list, mDataBind.listSmartRefresh, false)
             }
         })
 
@@ -42,7 +42,7 @@ class HrDimissionApplyFragment : BaseDbFragment<HrDimissionApplyViewModel, Fragm
         // other request codes get only the base handling.
         when (loadStatus.requestCode) {
             "apply/transfer" -> {
-                loadListError(mAdapter,loadStatus, getUiStatusManger(), mDataBind.listSmartRefresh)
+                mAdapter.loadListError(loadStatus, uiStatusManger, mDataBind.listSmartRefresh)
             }
             else -> {
             }
@@ -68,9 +68,9 @@ class HrDimissionApplyFragment : BaseDbFragment<HrDimissionApplyViewModel, Fragm
 
 
     private fun initRv() {
-        loadMore(refresh(mDataBind.listSmartRefresh) {
+        mDataBind.listSmartRefresh.refresh {
             mViewModel.getList(true)
-        }) {
+        }.loadMore {
             mViewModel.getList(false)
         }
         mDataBind.listRecyclerView.vertical()

@@ -57,9 +57,9 @@ class TrainingFragment : BaseDbFragment<TrainingViewModel, FragmentTrainingBindi
     override fun onRequestSuccess() {
         mViewModel.resultData.observe(this, Observer {
             if (mViewModel.page.get() == 1) {
-                loadListSuccess(mAdapter, it.list, mDataBind.listSmartRefresh, true)
+                mAdapter.loadListSuccess(it.list, mDataBind.listSmartRefresh, true)
             } else
-                loadListSuccess(mAdapter, it.list, mDataBind.listSmartRefresh, false)
+                mAdapter.loadListSuccess(it.list, mDataBind.listSmartRefresh, false)
         })
     }
 
@@ -68,7 +68,7 @@ class TrainingFragment : BaseDbFragment<TrainingViewModel, FragmentTrainingBindi
         run loop@{
             when (loadStatus.requestCode) {
                 "trainhr/trainlist" -> {
-                    loadListError(mAdapter, loadStatus, uiStatusManger, mDataBind.listSmartRefresh)
+                    mAdapter.loadListError(loadStatus, uiStatusManger, mDataBind.listSmartRefresh)
                     return@loop
                 }
             }

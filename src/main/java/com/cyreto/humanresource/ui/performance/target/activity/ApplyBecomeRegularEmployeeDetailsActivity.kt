@@ -83,15 +83,15 @@ class ApplyBecomeRegularEmployeeDetailsActivity :
          * data as JSON.
          */
         fun submit1() {
-            mViewModel.submit("1", toJsonStr(mAdapter2.data))
+            mViewModel.submit("1", mAdapter2.data.toJsonStr())
         }
 
         fun submit2() {
-            mViewModel.submit("2", toJsonStr(mAdapter2.data))
+            mViewModel.submit("2", mAdapter2.data.toJsonStr())
         }
 
         fun submit3() {
-            mViewModel.submit("3", toJsonStr(mAdapter2.data))
+            mViewModel.submit("3", mAdapter2.data.toJsonStr())
         }
     }
 }
