@@ -24,7 +24,7 @@ class AskForLeaveProcessingActivity : BaseDbActivity<BaseViewModel, ActivityAskF
      */
     val channels = arrayOf("未处理", "已处理")
 
-    private val mFragments: MutableList<Fragment> = arrayListOf()
+    private val mFragments: ArrayList<Fragment> = arrayListOf()
 
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.setTitle("请假处理")

@@ -59,7 +59,7 @@ class UploadMaterialFragment : BaseDbFragment<UploadMaterialViewModel, FragmentU
 
     override fun onRequestSuccess() {
         mViewModel.resultData.observe(this) {
-            if (it.material.isNotEmpty()) {
+            if (it!!.material.isNotEmpty()) {
                 showSuccessUi()
                 // Each row gets a trailing "-1" placeholder that stays last in its url list;
                 // uploads insert before it and submit filters it out.

@@ -96,7 +96,7 @@ class ExamActivity : BaseDbActivity<ExamViewModel, ActivityExamBinding>() {
         mViewModel.resultData.observe(this, Observer {
             // Choice questions come first, then short-answer ones. answerList and mFragments are
             // built in this same order, so one page position indexes all three lists.
-            mViewModel.list.addAll(it.choose)
+            mViewModel.list.addAll(it!!.choose)
             mViewModel.list.addAll(it.answer)
             if (mViewModel.list.isNotEmpty()) {
                 when (mViewModel.list[0].test_type) {

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class StaffNotTestFragment : BaseDbFragment<StaffNotTestViewModel, FragmentStaffNotTestBinding>() {
 
-    private val mAdapter by lazy { StaffNotTestAdapter(mutableListOf()) }
+    private val mAdapter by lazy { StaffNotTestAdapter(arrayListOf()) }
 
     override fun initImmersionBar() {
     }
