@@ -4,6 +4,7 @@ package rxhttp.wrapper.callback;
 import android.content.Context;
 import android.net.Uri;
 
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -25,7 +26,8 @@ public abstract class UriFactory {
     public final Uri download(Response response) throws IOException {
         if (!response.isSuccessful()) throw new ParseException(String.valueOf(response.code()), response.message());
         Uri uri = insert(response);
-        try (OutputStream out = context.getContentResolver().openOutputStream(uri);
+        try (OutputStream out = "file".equals(uri.getScheme()) ? new FileOutputStream(uri.getPath())
+                : context.getContentResolver().openOutputStream(uri);
              BufferedSink sink = Okio.buffer(Okio.sink(out))) {
             sink.writeAll(response.body().source());
         }
