@@ -1,0 +1,133 @@
+// Stand-in for the phone: runs the app under Robolectric with the backend stand-in, starting each
+// screen the app asks for, as the system would.
+package host;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.net.api.NetUrl;
+
+import org.robolectric.Robolectric;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import backend.BackendStub;
+
+import static org.robolectric.Shadows.shadowOf;
+
+public final class Host {
+    public final BackendStub backend;
+    private final List<Activity> screens = new ArrayList<>();
+
+    /** Starts the backend stand-in and points the app at it. */
+    public Host() throws IOException {
+        backend = BackendStub.start();
+        NetUrl.API_URL = backend.url;
+    }
+
+    /** Launches the activity the manifest names as launcher, then lets the app run. */
+    public Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        return settle();
+    }
+
+    /** Starts one screen from an intent, as the system would. */
+    public Activity start(Intent intent) {
+        try {
+            ResolveInfo r = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            Class<? extends Activity> cls = Class.forName(r.activityInfo.name).asSubclass(Activity.class);
+            Activity a = Robolectric.buildActivity(cls, intent).setup().get();
+            screens.add(a);
+            return a;
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper until requests are answered and no screen starts for a while; returns the top screen. */
+    public Activity settle() {
+        Application app = RuntimeEnvironment.getApplication();
+        long quiet = System.currentTimeMillis(), end = quiet + 15000;
+        while (System.currentTimeMillis() - quiet < 1000 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                start(next);
+                quiet = System.currentTimeMillis();
+            } else {
+                sleep();
+            }
+        }
+        return top();
+    }
+
+    /** The screen on top: the last one started that is not finishing. */
+    public Activity top() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            if (!screens.get(i).isFinishing()) {
+                return screens.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** The texts a person sees on the screen (an empty input shows its hint in brackets). */
+    public static List<String> texts(Activity a) {
+        List<String> out = new ArrayList<>();
+        collect(a.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (t.getText().length() > 0) {
+                out.add(t.getText().toString());
+            } else if (v instanceof EditText && t.getHint() != null) {
+                out.add("[" + t.getHint() + "]");
+            }
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Saves what the screen shows as a PNG (needs Robolectric's native graphics). */
+    public static void screenshot(Activity a, File file) throws IOException {
+        View root = a.getWindow().getDecorView();
+        Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(b));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            b.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
