@@ -77,9 +77,8 @@ open class BaseApplication : MultiDexApplication(), ViewModelStoreOwner {
      */
     open fun onOtherProcessInit(processName: String) {}
 
-    override fun getViewModelStore(): ViewModelStore {
-        return mAppViewModelStore
-    }
+    override val viewModelStore: ViewModelStore
+        get() = mAppViewModelStore
 
     private fun getAppFactory(): ViewModelProvider.Factory {
         if (mFactory == null) {

@@ -106,7 +106,7 @@ class ResumeOccupationalHistoryViewModel : BaseViewModel() {
         // The body is a JSON array of the one or two records built above.
         rxHttpRequest {
             onRequest = {
-                submitResultData.value = Repository.submitWorkInfo(toJsonStr(list)).async(this).await()
+                submitResultData.value = Repository.submitWorkInfo(list.toJsonStr()).async(this).await()
             }
             loadingMessage = "Loading....."
             loadingType = 1

@@ -67,7 +67,7 @@ class SplashActivity(private val layoutId: Int = R.layout.activity_splash) : Bas
     override fun onRequestSuccess() {
         // Caches the profile in MMKV before leaving, so the screen started next can read these
         // keys.
-        mViewModel.getPersonalInfoData().observe(this, Observer {
+        mViewModel.personalInfoData.observe(this, Observer {
             getMmkv().encode("mem_id", it.mem_info.id)
             getMmkv().encode("name", it.mem_info.name)
             getMmkv().encode("user_head_img", it.mem_info.img)
