@@ -38,11 +38,16 @@ abstract class BaseDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : BaseFr
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        uiStatusManger = UiStatusManger(requireContext()) { onLoadRetry() }
-        mDataBind = DataBindingUtil.inflate(inflater, getLayoutId(), uiStatusManger, true)
+        mDataBind = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         mDataBind.lifecycleOwner = viewLifecycleOwner
-        return uiStatusManger
+        uiStatusManger = UiStatusManger(requireContext()) { onLoadRetry() }
+        val loadingView = getLoadingView() ?: return uiStatusManger.wrap(mDataBind.root)
+        uiStatusManger.wrap(loadingView)
+        return mDataBind.root
     }
+
+    //页面状态盖住的 View，默认整个页面
+    open fun getLoadingView(): View? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

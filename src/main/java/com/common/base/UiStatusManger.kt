@@ -3,6 +3,8 @@ package com.common.base
 import android.content.Context
 import android.graphics.Color
 import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
 
@@ -14,6 +16,17 @@ class UiStatusManger(context: Context, private val onRetry: () -> Unit) : FrameL
         gravity = Gravity.CENTER
         setBackgroundColor(Color.WHITE)
         setTextColor(Color.GRAY)
+    }
+
+    //把 content 放进本布局，content 原来在父布局里时本布局替它占位
+    fun wrap(content: View): UiStatusManger {
+        val parent = content.parent as? ViewGroup
+        val index = parent?.indexOfChild(content) ?: 0
+        val params = content.layoutParams
+        parent?.removeView(content)
+        addView(content, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+        parent?.addView(this, index, params)
+        return this
     }
 
     fun showSuccess() {

@@ -84,7 +84,7 @@ fun <T> BaseQuickAdapter<T, *>.loadListSuccess(list: List<T>?, refreshLayout: Sm
 /**
  * 列表数据请求失败：刷新失败且列表为空时显示错误页
  */
-fun BaseQuickAdapter<*, *>.loadListError(loadStatus: LoadStatusEntity, uiStatusManger: UiStatusManger, refreshLayout: SmartRefreshLayout) {
+fun <T> BaseQuickAdapter<T, *>.loadListError(loadStatus: LoadStatusEntity, uiStatusManger: UiStatusManger, refreshLayout: SmartRefreshLayout) {
     if (loadStatus.isRefresh) {
         refreshLayout.finishRefresh(false)
         if (data.isEmpty()) uiStatusManger.showError(loadStatus.errorMessage)
