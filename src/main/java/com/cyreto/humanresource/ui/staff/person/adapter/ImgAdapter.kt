@@ -21,7 +21,7 @@ class ImgAdapter(val isDelect: Boolean,var p:Int, data: ArrayList<String?>) : Ba
             holder.setImageResource(R.id.img, R.mipmap.icon_img_add)
             holder.setVisible(R.id.iv_delete, false)
         } else {
-            GlideEngine.createGlideEngine().loadImage2(context, item, R.drawable.img_default, holder.getView<ImageView?>(R.id.img))
+            GlideEngine.createGlideEngine().loadImage2(context, item, R.drawable.img_default, holder.getView<ImageView>(R.id.img))
             if (isDelect) {
                 holder.setVisible(R.id.iv_delete, true)
             } else {
