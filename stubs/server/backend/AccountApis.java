@@ -78,7 +78,16 @@ class AccountApis {
             return login(b, m);
         });
         b.openApi("index/art", c -> b.find("arts", "title", c.get("title")));
-        b.api("mem/index", c -> memIndex(b, c.mem));
+        // A member whose résumé lacks a part is sent to fill it in; one with no company, to apply for jobs.
+        b.api("mem/index", c -> {
+            for (String[] k : new String[][]{{"xueli", "MEM_INFO_ERROR", "请填写基本信息"}, {"sex", "INFO_ERROR", "请填写个人信息"},
+                    {"study", "STUDY_ERROR", "请填写教育经历"}, {"work", "WORK_ERROR", "请填写工作经历"}, {"company_id", "COMPANY_ERROR", "您还未入职企业"}}) {
+                if (!c.mem.has(k[0])) {
+                    throw new BackendStub.Fail(k[1], k[2]);
+                }
+            }
+            return memIndex(b, c.mem);
+        });
         b.api("auth/oauth", c -> {
             JsonObject u = new JsonObject();
             u.addProperty("url", b.url + "esign?mem_id=" + c.mem.get("id").getAsString());
@@ -109,11 +118,8 @@ class AccountApis {
 
     /** MemIndexEntity: the member without its password, its company and the HR counts. */
     static JsonObject memIndex(BackendStub b, JsonObject m) {
-        JsonObject info = m.deepCopy();
-        info.remove("pass");
-        info.addProperty("mem_id", m.get("id").getAsString());
         JsonObject d = new JsonObject();
-        d.add("mem_info", info);
+        d.add("mem_info", b.card(m));
         d.add("company", m.has("company_id") ? b.db.getAsJsonObject("company") : new JsonObject());
         JsonObject count = new JsonObject();
         for (String[] k : new String[][]{{"jia_count", "jia"}, {"interview_count", "interviews"}, {"plan_count", "plans"}}) {
