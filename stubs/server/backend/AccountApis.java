@@ -5,6 +5,8 @@ import com.google.gson.JsonObject;
 
 import java.util.Random;
 
+import static backend.BackendStub.s;
+
 class AccountApis {
 
     static void register(BackendStub b) {
@@ -116,16 +118,18 @@ class AccountApis {
         return l;
     }
 
-    /** MemIndexEntity: the member without its password, its company and the HR counts. */
+    /** MemIndexEntity: the member (with wallet and fans) without its password, its company and the HR counts. */
     static JsonObject memIndex(BackendStub b, JsonObject m) {
+        JsonObject info = b.card(m);
+        info.addProperty("money", PersonalApis.balance(b, "mem_id", s(m, "id")));
+        info.addProperty("fans", String.valueOf(PersonalApis.fanIds(b, m).size()));
         JsonObject d = new JsonObject();
-        d.add("mem_info", b.card(m));
+        d.add("mem_info", info);
         d.add("company", m.has("company_id") ? b.db.getAsJsonObject("company") : new JsonObject());
-        JsonObject count = new JsonObject();
-        for (String[] k : new String[][]{{"jia_count", "jia"}, {"interview_count", "interviews"}, {"plan_count", "plans"}}) {
-            count.addProperty(k[0], String.valueOf(b.db.has(k[1]) ? b.db.getAsJsonArray(k[1]).size() : 0));
-        }
-        d.add("count", count);
+        String co = s(m, "company_id");
+        d.add("count", b.obj("jia_count", String.valueOf(b.rows("jia", r -> s(r, "company_id").equals(co) && s(r, "hr_status").equals("0")).size()),
+                "interview_count", String.valueOf(b.rows("delivers", InterviewApis.mine(s(m, "id"))).size()),
+                "plan_count", String.valueOf(b.rows("plans", r -> s(r, "company_id").equals(co)).size())));
         return d;
     }
 }
