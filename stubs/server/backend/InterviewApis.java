@@ -40,8 +40,7 @@ class InterviewApis {
         b.api("interview/firstdisagree", c -> refuse(b, c, -1, "1", "很遗憾，您的简历未通过筛选。"));
         b.api("interview/checkdisagree", c -> refuse(b, c, 4, "2", "很遗憾，您未通过初试。"));
         b.api("interview/seconddisagree", c -> refuse(b, c, 5, "3", "很遗憾，您未通过复试。"));
-        b.api("interview/manager", c -> b.page(c, b.cards(b.rows("members", r -> s(r, "manager").equals("1")
-                && s(r, "company_id").equals(s(c.mem, "company_id"))))));
+        b.api("interview/manager", c -> b.page(c, RelationApis.managers(b, c)));
         // Interviewers of the first interview, or of the second once it is due; each gets a message that opens the résumé.
         b.api("interview/invitemanager", c -> {
             JsonObject d = b.row("delivers", c.get("id"));
