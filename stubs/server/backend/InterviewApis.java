@@ -25,7 +25,7 @@ class InterviewApis {
                     && s(d, "status").equals(c.get("status")) && (c.get("job_name").isEmpty() || s(d, "job_name").equals(c.get("job_name")))
                     && s(b.mem(s(d, "mem_id")), "name").contains(c.get("keywords")));
             return b.obj("list", b.slice(c, items(b, l)), "company", b.db.get("company"),
-                    "msg", String.valueOf(b.rows("sitemsgs", r -> s(r, "mem_id").equals(c.me()) && s(r, "is_read").equals("0")).size()));
+                    "msg", String.valueOf(HomeApis.unreadNotes(b, c)));
         });
         b.api("interview/detail", c -> detail(b, c, b.row("delivers", c.get("id"))));
         b.api("interview/firstagree", c -> {
