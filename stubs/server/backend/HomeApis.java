@@ -70,7 +70,7 @@ class HomeApis {
 
     /** Position changes in my company, newest first, with the member's name and photo. */
     static List<JsonObject> changes(BackendStub b, BackendStub.Call c) {
-        List<JsonObject> l = PersonalApis.withMem(b, b.rows("changes", PersonalApis.company(c, r -> true)));
+        List<JsonObject> l = PersonalApis.withMem(b, b.rows("changes", PersonalApis.company(c, r -> true)), "mem_");
         Collections.reverse(l);
         return l;
     }

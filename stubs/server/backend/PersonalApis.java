@@ -39,7 +39,7 @@ class PersonalApis {
         b.api("jia/myapply", c -> b.page(c, b.rows("jia", r -> s(r, "mem_id").equals(c.me()))));
         b.api("mem/jia", c -> b.page(c, withMem(b, b.rows("jia", r -> s(r, "manager_id").equals(c.me())
                 && (c.get("type").equals("1") ? s(r, "manager_status").equals("0") && s(r, "status").matches("[03]")
-                : !s(r, "manager_status").equals("0"))))));
+                : !s(r, "manager_status").equals("0"))), "mem_")));
         b.api("mem/jiadetail", c -> jiaDetail(b, c));
         b.api("apply/jiadetail", c -> jiaDetail(b, c));
         b.api("mem/checkjia", c -> {
@@ -50,9 +50,9 @@ class PersonalApis {
             j.addProperty("check_time", BackendStub.now());
             return new JsonObject();
         });
-        b.api("apply/jia", c -> b.page(c, withMem(b, b.rows("jia", company(c, r -> s(r, "hr_status").equals("0"))))));
+        b.api("apply/jia", c -> b.page(c, withMem(b, b.rows("jia", company(c, r -> s(r, "hr_status").equals("0"))), "mem_")));
         b.api("apply/myjia", c -> {
-            List<JsonObject> l = withMem(b, b.rows("jia", company(c, r -> !s(r, "hr_status").equals("0"))));
+            List<JsonObject> l = withMem(b, b.rows("jia", company(c, r -> !s(r, "hr_status").equals("0"))), "mem_");
             for (JsonObject j : l) {
                 j.addProperty("reason", s(j, s(j, "manager_status").equals("2") ? "manager_reason" : "hr_reason"));
             }
@@ -183,15 +183,15 @@ class PersonalApis {
         return r -> s(r, "company_id").equals(s(c.mem, "company_id")) && test.test(r);
     }
 
-    /** Copies of rows with their member's name, photo and position (mem_name, mem_img, mem_position). */
-    static List<JsonObject> withMem(BackendStub b, List<JsonObject> rows) {
+    /** Copies of rows with their member's name, photo and position (as mem_name, mem_img, mem_position with the prefix "mem_"). */
+    static List<JsonObject> withMem(BackendStub b, List<JsonObject> rows, String prefix) {
         List<JsonObject> l = new ArrayList<>();
         for (JsonObject r : rows) {
             JsonObject o = r.deepCopy();
             JsonObject m = b.mem(s(r, "mem_id"));
-            o.addProperty("mem_name", s(m, "name"));
-            o.addProperty("mem_img", s(m, "img"));
-            o.addProperty("mem_position", s(m, "position"));
+            o.addProperty(prefix + "name", s(m, "name"));
+            o.addProperty(prefix + "img", s(m, "img"));
+            o.addProperty(prefix + "position", s(m, "position"));
             l.add(o);
         }
         return l;

@@ -184,7 +184,7 @@ class RelationApis {
 
     static Object queue(BackendStub b, BackendStub.Call c, String table) {
         String co = s(c.mem, "company_id");
-        return b.obj("list", b.slice(c, PersonalApis.withMem(b, b.rows(table, PersonalApis.company(c, r -> s(r, "status").equals("0"))))),
+        return b.obj("list", b.slice(c, PersonalApis.withMem(b, b.rows(table, PersonalApis.company(c, r -> s(r, "status").equals("0"))), "mem_")),
                 "transfer", count(b, "transfers", co), "leave", count(b, "leaves", co));
     }
 
@@ -214,7 +214,7 @@ class RelationApis {
 
     /** What HR decided, with whether the member signed the transfer files or the handover is done. */
     static List<JsonObject> dealt(BackendStub b, BackendStub.Call c, String table) {
-        List<JsonObject> l = PersonalApis.withMem(b, b.rows(table, r -> s(r, "hr_id").equals(c.me()) && !s(r, "status").equals("0")));
+        List<JsonObject> l = PersonalApis.withMem(b, b.rows(table, r -> s(r, "hr_id").equals(c.me()) && !s(r, "status").equals("0")), "mem_");
         for (JsonObject r : l) {
             List<JsonObject> parts = table.equals("transfers") ? b.rows("transfer_files", f -> s(f, "transfer_id").equals(s(r, "id")))
                     : b.rows("handovers", h -> s(h, "leave_id").equals(s(r, "id")));
