@@ -18,11 +18,10 @@ class InterviewApis {
 
     static void register(BackendStub b) {
         b.api("interview/department", c -> b.page(c, b.rows("departments", r -> true)));
-        b.api("interview/position", c -> b.page(c, b.rows("positions", r -> c.get("department_id").isEmpty()
-                || s(r, "department_id").equals(c.get("department_id")))));
+        b.api("interview/position", c -> b.page(c, b.rows("positions", r -> c.matches(r, "department_id"))));
         b.api("interview/index", c -> {
             List<JsonObject> l = b.rows("delivers", d -> s(d, "company_id").equals(s(c.mem, "company_id"))
-                    && s(d, "status").equals(c.get("status")) && (c.get("job_name").isEmpty() || s(d, "job_name").equals(c.get("job_name")))
+                    && s(d, "status").equals(c.get("status")) && c.matches(d, "job_name")
                     && s(b.mem(s(d, "mem_id")), "name").contains(c.get("keywords")));
             return b.obj("list", b.slice(c, items(b, l)), "company", b.db.get("company"),
                     "msg", String.valueOf(HomeApis.unreadNotes(b, c)));
@@ -104,7 +103,7 @@ class InterviewApis {
 
     /** Applications a member decided as HR or was invited to interview for. */
     static Predicate<JsonObject> mine(String id) {
-        return d -> s(d, "hr_id").equals(id) || (s(d, "interview_manager") + "," + s(d, "second_interview_manager")).matches("(.*,)?" + id + "(,.*)?");
+        return d -> s(d, "hr_id").equals(id) || ResumeApis.split(s(d, "interview_manager") + "," + s(d, "second_interview_manager")).contains(id);
     }
 
     /** An application moved on by the HR member who decides it. */

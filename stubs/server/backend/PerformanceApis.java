@@ -78,7 +78,7 @@ class PerformanceApis {
         });
 
         // KPIs: HR names, per block of targets, the members and the managers (notifiers) who fill in their completion.
-        b.api("kpihr/getmeminfo", c -> b.page(c, b.cards(b.rows("members", PersonalApis.company(c, m -> s(m, "department_id").equals(c.get("department_id")))))));
+        b.api("kpihr/getmeminfo", c -> b.page(c, b.cards(b.rows("members", PersonalApis.company(c, m -> c.matches(m, "department_id"))))));
         b.api("kpihr/addkpi", c -> {
             JsonObject k = b.insert("kpis", b.obj("title", c.get("title"), "company_id", s(c.mem, "company_id"), "hr_id", c.me(), "target", c.list("target")));
             JsonArray blocks = k.getAsJsonArray("target");

@@ -237,18 +237,16 @@ class ResumeApis {
         return o;
     }
 
-    /** A job's referral rewards: what earns each and how much. */
+    /** A job's referral rewards above 0: what earns each and how much. */
     static List<String[]> rewards(JsonObject j) {
         List<String[]> l = new ArrayList<>();
-        for (String[] k : new String[][]{{"entry_money", "入职奖励"}, {"zz_money", "转正奖励"}}) {
-            if (!s(j, k[0]).isEmpty()) {
-                l.add(new String[]{k[1], s(j, k[0])});
-            }
-        }
+        l.add(new String[]{"入职奖励", s(j, "entry_money")});
+        l.add(new String[]{"转正奖励", s(j, "zz_money")});
         for (JsonElement e : BackendStub.parse(s(j, "entry_days"))) {
             JsonObject d = e.getAsJsonObject();
             l.add(new String[]{"在职满" + s(d, "day") + "天奖励", s(d, "entry_money_days")});
         }
+        l.removeIf(r -> r[1].isEmpty() || Integer.parseInt(r[1]) <= 0);
         return l;
     }
 
