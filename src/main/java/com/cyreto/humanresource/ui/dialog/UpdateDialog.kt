@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment
 
 import com.cyreto.humanresource.R
 import com.cyreto.humanresource.utils.HProgressDialogUtils
-import com.common.base.getAppContext
+import com.common.base.appContext
 import com.common.ext.toast
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
@@ -153,7 +153,7 @@ class UpdateDialog : DialogFragment() {
 
                         override fun onCompleted(file: File): Boolean {
                             HProgressDialogUtils.cancel()
-                            _XUpdate.startInstallApk(getAppContext(), FileUtils.getFileByPath(file.path)!!)
+                            _XUpdate.startInstallApk(appContext, FileUtils.getFileByPath(file.path)!!)
                             dismiss()
                             return false
                         }

@@ -37,7 +37,7 @@ class CertificationActivity : BaseDbActivity<CertificationViewModel, ActivityCer
 
     override fun onRequestSuccess() {
         // Each URL the view model emits opens the e-sign H5 page.
-        mViewModel.getReturnData().observe(this) {
+        mViewModel.returnData.observe(this) {
             EsignSdk.getInstance().startH5Activity(this, it.url);
         }
     }

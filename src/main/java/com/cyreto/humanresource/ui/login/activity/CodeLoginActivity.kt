@@ -45,9 +45,9 @@ class CodeLoginActivity : BaseDbActivity<CodeLoginViewModel, ActivityCodeLoginBi
         fun getVerificationCode() {
             // The empty check comes first, so an empty number gets the "cannot be empty" message
             // instead of the format message.
-            if (mViewModel.getPhoneNumber().get().isEmpty())
+            if (mViewModel.phoneNumber.get().isEmpty())
                 toast("手机号不能为空")
-            else if (!CheckUtil.checkPhoneNum(mViewModel.getPhoneNumber().get()))
+            else if (!CheckUtil.checkPhoneNum(mViewModel.phoneNumber.get()))
                 toast("手机号格式不正确")
             else {
                 mViewModel.getVerificationCode()
@@ -65,9 +65,9 @@ class CodeLoginActivity : BaseDbActivity<CodeLoginViewModel, ActivityCodeLoginBi
 
         fun login() {
             val code = mDataBind.etCode.text.toString()
-            if (mViewModel.getPhoneNumber().get().isEmpty())
+            if (mViewModel.phoneNumber.get().isEmpty())
                 toast("手机号不能为空")
-            else if (!CheckUtil.checkPhoneNum(mViewModel.getPhoneNumber().get()))
+            else if (!CheckUtil.checkPhoneNum(mViewModel.phoneNumber.get()))
                 toast("手机号格式不正确")
             else if (code.isEmpty())
                 toast("验证码不能为空")
@@ -86,10 +86,10 @@ class CodeLoginActivity : BaseDbActivity<CodeLoginViewModel, ActivityCodeLoginBi
     }
 
     override fun onRequestSuccess() {
-        mViewModel.getVerificationCodeReturnData().observe(this) {
+        mViewModel.verificationCodeReturnData.observe(this) {
             toast(it.msg)
         }
-        mViewModel.getLoginData().observe(this) {
+        mViewModel.loginData.observe(this) {
             mmkv.encode("token", it.token)
             mmkv.encode("user_phone", it.mobile)
             mmkv.encode("hr", it.hr)
@@ -99,14 +99,14 @@ class CodeLoginActivity : BaseDbActivity<CodeLoginViewModel, ActivityCodeLoginBi
             // observer then finishes the login flow.
             mViewModel.getPersonalInfo()
         }
-        mViewModel.getPersonalInfoData().observe(this) {
+        mViewModel.personalInfoData.observe(this) {
             mmkv.encode("mem_id", it.mem_info.id)
             mmkv.encode("name", it.mem_info.name)
             mmkv.encode("user_head_img", it.mem_info.img)
             mmkv.encode("CompanyName", it.company.name)
             mmkv.encode("CompanyShortName", it.company.short_name)
             mmkv.encode("company_id", it.company.id)
-            mmkv.encode("is_probation", it.mem_info.is_probation())
+            mmkv.encode("is_probation", it.mem_info.is_probation)
             // "hr" was already saved from the login response. This value from the member info
             // overwrites it, so the member info wins.
             mmkv.encode("hr", it.mem_info.hr)

@@ -62,7 +62,7 @@ class AgreementWebFragment : BaseDbFragment<AgreementWebViewModel, FragmentAgree
     }
 
     override fun onRequestSuccess() {
-        mViewModel.getReturnData().observe(this, Observer {
+        mViewModel.returnData.observe(this, Observer {
             // The HTML is loaded as a string with no base URL, so relative links in content have
             // nothing to resolve against.
             mDataBind.webView.loadDataWithBaseURL(null, it.content, "text/html", "utf-8",null)

@@ -199,9 +199,9 @@ class ResumeBasicInfoActivity : BaseDbActivity<ResumeBasicInfoViewModel, Activit
             mViewModel.weight.set(it.mem_info.weight)
             mViewModel.selfAppraisal.set(it.mem_info.comment)
             mViewModel.maritalStatusList.addAll(it.marry_type)
-            mViewModel.Id_card.set(it.mem_info.id_card)
-            mViewModel.Home_con_name.set(it.mem_info.home_con_name)
-            mViewModel.Home_con_mobile.set(it.mem_info.home_con_mobile)
+            mViewModel.id_card.set(it.mem_info.id_card)
+            mViewModel.home_con_name.set(it.mem_info.home_con_name)
+            mViewModel.home_con_mobile.set(it.mem_info.home_con_mobile)
         })
 
         mViewModel.regionList.observe(this, {
