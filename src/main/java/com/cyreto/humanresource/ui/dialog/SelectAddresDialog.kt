@@ -23,7 +23,7 @@ import rxhttp.wrapper.param.RxHttp
 
 //选择地址的dialog
 class SelectAddresDialog(
-    var mcontext: Context, var mData: MutableList<RegionEntity2.ProvinceEntity>,
+    var mcontext: Context, var mData: List<RegionEntity2.ProvinceEntity>,
     private var event: Int  //区分哪里调起这个dialog
 ) :
     BottomPopupView(mcontext) {

@@ -144,7 +144,7 @@ class UpdateDialog : DialogFragment() {
                     .build()
                     .download(downloadUrl, object : OnFileDownloadListener {
                         override fun onStart() {
-                            HProgressDialogUtils.showHorizontalProgressDialog(context, "下载进度", false)
+                            HProgressDialogUtils.showHorizontalProgressDialog(it, "下载进度", false)
                         }
 
                         override fun onProgress(progress: Float, total: Long) {

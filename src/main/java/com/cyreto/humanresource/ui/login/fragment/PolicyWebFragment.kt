@@ -63,7 +63,7 @@ class PolicyWebFragment : BaseDbFragment<PolicyWebViewModel, FragmentPolicyWebBi
         mViewModel.returnData.observe(this, Observer {
             // The content is loaded as a string with a null base URL, so relative links in it have
             // no base to resolve against.
-            mDataBind.webView.loadDataWithBaseURL(null, it.content, "text/html", "utf-8",null)
+            mDataBind.webView.loadDataWithBaseURL(null, it?.content, "text/html", "utf-8",null)
 
         })
 

@@ -127,7 +127,7 @@ class BasicResumeActivity : BaseDbActivity<BasicResumeViewModel, ActivityBasicRe
         //选择出生日期
         fun selectDateBirth() {
             hideOffKeyboard()
-            TimePickerUtil.getInstance(this@BasicResumeActivity, "选择出生日期", false, onTimeSelectListener = object :
+            TimePickerUtil.getInstance(this@BasicResumeActivity, "选择出生日期", false, object :
                 OnTimeSelectListener {
                 override fun onTimeSelect(date: Date?, v: View?) {
                     mDataBind.tvDateBirth.text = DateUtils.dateToStr(date)
@@ -138,7 +138,7 @@ class BasicResumeActivity : BaseDbActivity<BasicResumeViewModel, ActivityBasicRe
         //选择学历
         fun selectEducation() {
             hideOffKeyboard()
-            val educationDataList = mViewModel.getEducationDataList()
+            val educationDataList = mViewModel.educationDataList
             OptionsPickerUtil.getInstance(this@BasicResumeActivity, "选择学历", educationDataList, object :
                 OnOptionsSelectListener {
                 override fun onOptionsSelect(options1: Int, option2: Int, options3: Int, v: View?) {

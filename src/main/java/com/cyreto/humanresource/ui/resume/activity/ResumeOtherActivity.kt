@@ -21,10 +21,10 @@ class ResumeOtherActivity : BaseDbActivity<ResumeOtherViewModel, ActivityResumeO
         mToolbar.title = "完善投递信息"
 
         // A missing "answerMap" extra leaves the view model's map untouched; a present one is cast
-        // unchecked to HashMap<String, Any>.
+        // unchecked to HashMap<String, String>.
         val answerMap = intent.extras?.getSerializable("answerMap")
         if (answerMap != null) {
-            mViewModel.answerMap.putAll(answerMap as HashMap<String, Any>)
+            mViewModel.answerMap.putAll(answerMap as HashMap<String, String>)
         }
         mViewModel.interviewTime.set(intent.extras?.getString("interview_time"))
         mViewModel.jobId.set(intent.extras?.getString("job_id"))
