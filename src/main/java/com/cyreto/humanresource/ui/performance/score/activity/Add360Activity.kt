@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class Add360Activity : BaseDbActivity<Add360ViewModel, ActivityAdd360Binding>() {
 
-    private val mAdapter by lazy { Add360ListAdapter(mutableListOf()) }
+    private val mAdapter by lazy { Add360ListAdapter(arrayListOf()) }
 
 
 
