@@ -20,7 +20,7 @@ class RelationshipChangeListAdapter(data: ArrayList<PositionChangeEntity>):
             holder.setVisible(R.id.line1, true)
         }
 
-        if (this.getItemPosition(item)==defItemCount-1){
+        if (this.getItemPosition(item)==getDefItemCount()-1){
             holder.setVisible(R.id.line2, false)
         }else{
             holder.setVisible(R.id.line2, true)
