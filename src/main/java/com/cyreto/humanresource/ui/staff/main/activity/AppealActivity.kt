@@ -100,13 +100,13 @@ class AppealActivity : BaseDbActivity<AppealViewModel, ActivityAppealBinding>() 
                     showLoadingExt()
                     // The loading dialog is dismissed in both callbacks. The preview loads the
                     // local file, while img stores the value returned by the upload.
-                    mViewModel.upload(path, success = {
+                    mViewModel.upload(path, uploadSuccess = {
                         mViewModel.img.set(it)
                         Glide.with(this@AppealActivity)
                             .load(path)
                             .into(mDataBind.img)
                         dismissLoadingExt()
-                    }, failed = {
+                    }, uploadError = {
                         toast("上传失败")
                         dismissLoadingExt()
                     })

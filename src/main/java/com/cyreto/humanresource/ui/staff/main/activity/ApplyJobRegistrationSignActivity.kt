@@ -37,7 +37,7 @@ class ApplyJobRegistrationSignActivity :
 
         // The map from the caller is copied into the view model. If the extra is absent, the view
         // model's map is left untouched.
-        val map = intent.extras?.getSerializable("map") as HashMap<String, Any>?
+        val map = intent.extras?.getSerializable("map") as HashMap<String, String>?
         if (map != null)
             mViewModel.map.putAll(map)
 
@@ -56,8 +56,8 @@ class ApplyJobRegistrationSignActivity :
             // bitmap.
             val bitmap = BitmapUtils.scrollViewScreenShot(mDataBind.scrollView)
             if (bitmap != null) {
-                mViewModel.upload(path = BitmapUtils.saveBitmap("ypdjbsmjqr.jpg",bitmap,this),
-                    failed = {
+                mViewModel.upload(imgPath = BitmapUtils.saveBitmap("ypdjbsmjqr.jpg",bitmap,this),
+                    uploadError = {
                         toast("图片上传失败")
                         dismissLoadingExt()
                     })

@@ -77,7 +77,7 @@ class DeliverActivity : BaseDbActivity<DeliverViewModel, ActivityDeliverBinding>
         mViewModel.resultData.observe(this, {
             val list = it.list
 
-            val entityList = mutableListOf<Any?>()
+            val entityList = mutableListOf<Any>()
             list.forEach { it2 ->
                 when (val type = it2.type) {
                     1, 2 -> {
@@ -138,14 +138,14 @@ class DeliverActivity : BaseDbActivity<DeliverViewModel, ActivityDeliverBinding>
                         // OptionItemBinder keeps at most one option selected, so at most one value
                         // is written here.
                         itAll.answer.forEach { itS ->
-                            if (itS.selected)
+                            if (itS.Selected)
                                 data["answer${itAll.id}"] = itS.title
                         }
                     }
                     if (itAll is MultiSelectEntity) {
                         var answerMulti = ""
                         itAll.answer.forEach { itM ->
-                            if (itM.selected)
+                            if (itM.Selected)
                                 answerMulti += itM.title + ","
                         }
                         if (answerMulti.isNotBlank()) {
@@ -214,7 +214,7 @@ class DeliverActivity : BaseDbActivity<DeliverViewModel, ActivityDeliverBinding>
         override fun getLayoutId(): Int = R.layout.item_option_view
         override fun convert(holder: BaseViewHolder, data: OptionEntity) {
             holder.setText(R.id.tv_title, data.title)
-            if (data.selected) {
+            if (data.Selected) {
                 holder.setImageResource(R.id.iv, R.mipmap.select_button2)
             } else {
                 holder.setImageResource(R.id.iv, R.mipmap.select_button_gray)
@@ -229,9 +229,9 @@ class DeliverActivity : BaseDbActivity<DeliverViewModel, ActivityDeliverBinding>
         override fun onClick(holder: BaseViewHolder, view: View, data: OptionEntity, position: Int) {
             adapter.data.forEach {
                 it as OptionEntity
-                it.selected = false
+                it.Selected = false
             }
-            data.selected = true
+            data.Selected = true
             adapter.notifyDataSetChanged()
         }
     }
@@ -260,7 +260,7 @@ class DeliverActivity : BaseDbActivity<DeliverViewModel, ActivityDeliverBinding>
         override fun getLayoutId(): Int = R.layout.item_option_view
         override fun convert(holder: BaseViewHolder, data: OptionEntity) {
             holder.setText(R.id.tv_title, data.title)
-            if (data.selected) {
+            if (data.Selected) {
                 holder.setImageResource(R.id.iv, R.mipmap.select_button2)
             } else {
                 holder.setImageResource(R.id.iv, R.mipmap.select_button_gray)
@@ -272,7 +272,7 @@ class DeliverActivity : BaseDbActivity<DeliverViewModel, ActivityDeliverBinding>
          * none.
          */
         override fun onClick(holder: BaseViewHolder, view: View, data: OptionEntity, position: Int) {
-            data.selected = !data.selected
+            data.Selected = !data.Selected
             adapter.notifyDataSetChanged()
         }
     }

@@ -63,7 +63,7 @@ class InformDetailsActivity : BaseDbActivity<InformDetailsViewModel, ActivityInf
         mViewModel.resultData.observe(this, Observer {
             // Replaces the id from the intent with the one returned by the server.
             mViewModel.id.set(it.id)
-            mViewModel.is_read.set(it.is_read())
+            mViewModel.is_read.set(it.is_read)
             mViewModel.name.set(it.name)
             mDataBind.tvContent.text = HtmlSpanner().fromHtml(it.content)
             GlideEngine.createGlideEngine().loadImage2(
@@ -76,7 +76,7 @@ class InformDetailsActivity : BaseDbActivity<InformDetailsViewModel, ActivityInf
             // The submit button is visible only when type is 0 and the notice is unread (is_read()
             // == 0); any other type always hides it.
             if (type == 0) {
-                if (it.is_read() == 0) {
+                if (it.is_read == 0) {
                     mDataBind.tvSubmit.visibility = View.VISIBLE
                 } else {
                     mDataBind.tvSubmit.visibility = View.GONE

@@ -22,7 +22,7 @@ class JobListActivity : BaseDbActivity<JobListViewModel, ActivityJobListBinding>
      * The adapter is built on first use, in initRv(). This delegate must be declared above
      * mAdapter, because `by mAdapterDelegate` reads it while the object is being constructed.
      */
-    private val mAdapterDelegate = lazy { JobListAdapter(mutableListOf()) }
+    private val mAdapterDelegate = lazy { JobListAdapter(arrayListOf()) }
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBind.viewModel = mViewModel

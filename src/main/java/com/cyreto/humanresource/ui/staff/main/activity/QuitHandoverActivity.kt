@@ -33,7 +33,7 @@ class QuitHandoverActivity : BaseDbActivity<QuitHandoverViewModel, ActivityQuitH
         // opens the signature pad.
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
             val item = mAdapter.getItem(position)
-            mViewModel.setJjid(item.id)
+            mViewModel.jjid = item.id
             // comma-separated ids of the checked content entries
             var id = ""
             for (content in item.content) {
@@ -47,7 +47,7 @@ class QuitHandoverActivity : BaseDbActivity<QuitHandoverViewModel, ActivityQuitH
             }
             // With checked ids 3 and 7 this passes "3,7". With nothing checked it passes an empty
             // string, and signing still starts.
-            mViewModel.setContent_id(id)
+            mViewModel.content_id = id
             signature()
         }
     }

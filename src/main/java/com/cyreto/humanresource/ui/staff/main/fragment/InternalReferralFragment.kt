@@ -27,7 +27,7 @@ class InternalReferralFragment : BaseDbFragment<InternalReferralViewModel, Fragm
     private fun initRv() {
         // Load-more starts disabled here even though a loadMore handler is attached on the next
         // line.
-        mDataBind.listSmartRefresh.isEnableLoadMore = false
+        mDataBind.listSmartRefresh.setEnableLoadMore(false)
         mDataBind.listSmartRefresh.refresh { mViewModel.getList(true) }.loadMore { mViewModel.getList(false) }
         mDataBind.listRecyclerView.vertical().adapter = mAdapter
         // A row tap and a child-view tap both open the same job details page with isShare set to

@@ -1,0 +1,28 @@
+package com.cyreto.humanresource.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for fragment_nt_record: its views with ids and the variables the screen sets.
+ */
+public abstract class FragmentNtRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView tvTotal;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout listSmartRefresh;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView listRecyclerView;
+
+  protected FragmentNtRecordBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTotal, com.scwang.smart.refresh.layout.SmartRefreshLayout listSmartRefresh, androidx.recyclerview.widget.RecyclerView listRecyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTotal = tvTotal;
+    this.listSmartRefresh = listSmartRefresh;
+    this.listRecyclerView = listRecyclerView;
+  }
+}
