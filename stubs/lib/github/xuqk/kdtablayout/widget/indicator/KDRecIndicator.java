@@ -18,6 +18,7 @@ public class KDRecIndicator extends KDTabIndicator {
     private float indicatorHeight = 2;
     private float indicatorWidth = 20;
     private float marginBottom;
+    private float marginHorizontal;
     private float cornerRadius;
     private int mode;
     private Interpolator startInterpolator = new LinearInterpolator();
@@ -40,13 +41,13 @@ public class KDRecIndicator extends KDTabIndicator {
         canvas.drawRoundRect(rect, cornerRadius * density, cornerRadius * density, paint);
     }
 
-    // mode 1: indicatorWidth wide, centred; otherwise as wide as the tab
+    // mode 1: indicatorWidth wide, centred; otherwise as wide as the tab less marginHorizontal each side
     private float left(View tab) {
-        return mode == 1 ? (tab.getLeft() + tab.getRight() - indicatorWidth * density) / 2 : tab.getLeft();
+        return mode == 1 ? (tab.getLeft() + tab.getRight() - indicatorWidth * density) / 2 : tab.getLeft() + marginHorizontal * density;
     }
 
     private float right(View tab) {
-        return mode == 1 ? (tab.getLeft() + tab.getRight() + indicatorWidth * density) / 2 : tab.getRight();
+        return mode == 1 ? (tab.getLeft() + tab.getRight() + indicatorWidth * density) / 2 : tab.getRight() - marginHorizontal * density;
     }
 
     public float getIndicatorHeight() {
@@ -71,6 +72,14 @@ public class KDRecIndicator extends KDTabIndicator {
 
     public void setColor(int color) {
         paint.setColor(color);
+    }
+
+    public float getMarginHorizontal() {
+        return marginHorizontal;
+    }
+
+    public void setMarginHorizontal(float margin) {
+        marginHorizontal = margin;
     }
 
     public float getMarginBottom() {
