@@ -15,7 +15,7 @@ class AnswerAdapter :BaseQuickAdapter<String,BaseViewHolder>(R.layout.layout_opt
     override fun convert(holder: BaseViewHolder, item: String) {
         // Rows are never recycled, so each EditText only gets the one afterTextChange listener
         // added here.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.setText(R.id.edittext,item)
                     holder.getView<EditText>(R.id.edittext).afterTextChange {
                 data[getItemPosition(item)] = it

@@ -43,7 +43,7 @@ class HrQuitHandoverDetailAdapter :
         // previous item's content list.
         holder.getView<RecyclerView>(R.id.recyclerView).apply {
             val rvAdapter = QuitHandoverConfirmationContentAdapter()
-            vertical(this)
+            vertical()
             adapter = rvAdapter
             rvAdapter.setList(item.content)
         }
