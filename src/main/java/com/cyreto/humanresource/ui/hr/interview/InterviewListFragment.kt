@@ -50,7 +50,7 @@ class InterviewListFragment :
         }
         mDataBind.listRecyclerView.vertical().adapter = mAdapter
         setAdapterClickListener()
-        mAdapter.setStatus(mViewModel.status.get()!!)
+        mAdapter.status = mViewModel.status.get()!!
     }
 
     private fun setAdapterClickListener() {

@@ -93,7 +93,7 @@ class AddNoticesPersonnelActivity : BaseDbActivity<AddNoticesPersonnelViewModel,
 
         mAdapter.mData.forEach{
             it.mem_list.forEach{list ->
-                if(list.getBool()){
+                if(list.bool){
                   run {
                       ids = "$ids,${list.id}"
                   }

@@ -70,7 +70,7 @@ class HrJobTransferDetailsActivity : BaseDbActivity<HrJobTransferDetailsViewMode
             }
         })
         mViewModel.agreeResultData.observe(this, object : Observer<EmptyEntity> {
-            override fun onChanged(t: EmptyEntity?) {
+            override fun onChanged(t: EmptyEntity) {
                 toast("操作成功")
                 // This screen serves both list types, so both lists get a refresh event after an
                 // approval.

@@ -69,7 +69,7 @@ class SelectManagerActivity :
         super.onRequestError(loadStatus)
         when (loadStatus.requestCode) {
             "apply/manager" -> {
-                mAdapter.loadListError<MemEntity>(
+                mAdapter.loadListError(
                     loadStatus,
                     uiStatusManger,
                     mDataBind.listSmartRefresh

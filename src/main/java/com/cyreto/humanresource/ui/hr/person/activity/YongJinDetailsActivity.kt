@@ -18,7 +18,7 @@ class YongJinDetailsActivity : BaseDbActivity<YongJinDetailsViewModel, ActivityY
     override fun initView(savedInstanceState: Bundle?) {
         mToolbar.setTitle("佣金详情")
         // A missing id becomes an empty string and is still handed to the view model.
-        mViewModel.setId(intent.extras?.getString("id") ?: "")
+        mViewModel.id = intent.extras?.getString("id") ?: ""
         initRv()
         onLoadRetry()
     }

@@ -36,7 +36,7 @@ class AddNoticesPersonnelAdapter : BaseExpandableListAdapter {
         // num 3 and 5 post "8".
         var sum = 0
         for (msgMemEntity in mData) {
-            sum += msgMemEntity.num
+            sum += msgMemEntity.getNum()
         }
         EventBus.getDefault().post(AddNoticesPersonnelActivity.SumEvent(sum.toString()))
         notifyDataSetChanged()
@@ -97,8 +97,8 @@ class AddNoticesPersonnelAdapter : BaseExpandableListAdapter {
         val title = convertView.findViewById<TextView>(R.id.title)
         title.text = mData[groupPosition].name
         // For example, num 4 shows "已选择 4 人".
-        tvNum.text = "已选择 ${mData[groupPosition].num} 人"
-        if (mData[groupPosition].boolAll) {
+        tvNum.text = "已选择 ${mData[groupPosition].getNum()} 人"
+        if (mData[groupPosition].getBoolAll()) {
             ivSelectAll.setImageResource(R.mipmap.icon_selected)
         } else {
             ivSelectAll.setImageResource(R.mipmap.icon_unselected)
@@ -129,7 +129,7 @@ class AddNoticesPersonnelAdapter : BaseExpandableListAdapter {
 
         var sum = 0
         for (msgMemEntity in mData) {
-            sum += msgMemEntity.num
+            sum += msgMemEntity.getNum()
         }
         EventBus.getDefault().post(AddNoticesPersonnelActivity.SumEvent(sum.toString()))
     }
@@ -172,7 +172,7 @@ class AddNoticesPersonnelAdapter : BaseExpandableListAdapter {
 
             var sum = 0
             for (msgMemEntity in mData) {
-                sum += msgMemEntity.num
+                sum += msgMemEntity.getNum()
             }
             EventBus.getDefault().post(AddNoticesPersonnelActivity.SumEvent(sum.toString()))
         }

@@ -22,7 +22,7 @@ class HrDimissionApplyDealFragment : BaseDbFragment<HrDimissionApplyDealViewMode
      * 数据请求成功的处理
      */
     override fun onRequestSuccess() {
-        mViewModel.getResultData().observe(this, Observer {
+        mViewModel.resultData.observe(this, Observer {
             // The last argument is true only for page 1, so the first page is handled as a fresh
             // load and later pages as further pages.
             if (mViewModel.page.get() == 1) {

@@ -24,7 +24,7 @@ class HrDimissionApplyFragment : BaseDbFragment<HrDimissionApplyViewModel, Fragm
      * 数据请求成功的处理
      */
     override fun onRequestSuccess() {
-        mViewModel.getResultData().observe(this, Observer {
+        mViewModel.resultData.observe(this, Observer {
             // The last argument is true only for page 1, so the first page is handled as a fresh
             // load and later pages as further pages.
             if (mViewModel.page.get() == 1) {
@@ -52,7 +52,7 @@ class HrDimissionApplyFragment : BaseDbFragment<HrDimissionApplyViewModel, Fragm
      private val mAdapter : HrDimissionApplyAdapter by lazy {
         // Starts with an empty mutable list; being lazy, it is first created when initRv assigns
         // it to the RecyclerView.
-        HrDimissionApplyAdapter(mutableListOf())
+        HrDimissionApplyAdapter(arrayListOf())
     }
 
 

@@ -42,7 +42,7 @@ class TrainingScheduleListFragment : BaseDbFragment<TrainingScheduleListViewMode
             )
         }
         // The adapter reads status once, here; later changes to mViewModel.status do not reach it.
-        mAdapter.setStatus(mViewModel.status.get())
+        mAdapter.status = mViewModel.status.get()
         mDataBind.listRecyclerView.vertical()
             .adapter = mAdapter
         setAdapterClickListener()
