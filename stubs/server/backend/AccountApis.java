@@ -5,6 +5,8 @@ import com.google.gson.JsonObject;
 
 import java.util.Random;
 
+import static backend.BackendStub.s;
+
 class AccountApis {
 
     static void register(BackendStub b) {
@@ -78,7 +80,16 @@ class AccountApis {
             return login(b, m);
         });
         b.openApi("index/art", c -> b.find("arts", "title", c.get("title")));
-        b.api("mem/index", c -> memIndex(b, c.mem));
+        // A member whose résumé lacks a part is sent to fill it in; one with no company, to apply for jobs.
+        b.api("mem/index", c -> {
+            for (String[] k : new String[][]{{"xueli", "MEM_INFO_ERROR", "请填写基本信息"}, {"sex", "INFO_ERROR", "请填写个人信息"},
+                    {"study", "STUDY_ERROR", "请填写教育经历"}, {"work", "WORK_ERROR", "请填写工作经历"}, {"company_id", "COMPANY_ERROR", "您还未入职企业"}}) {
+                if (!c.mem.has(k[0])) {
+                    throw new BackendStub.Fail(k[1], k[2]);
+                }
+            }
+            return memIndex(b, c.mem);
+        });
         b.api("auth/oauth", c -> {
             JsonObject u = new JsonObject();
             u.addProperty("url", b.url + "esign?mem_id=" + c.mem.get("id").getAsString());
@@ -107,19 +118,18 @@ class AccountApis {
         return l;
     }
 
-    /** MemIndexEntity: the member without its password, its company and the HR counts. */
+    /** MemIndexEntity: the member (with wallet and fans) without its password, its company and the HR counts. */
     static JsonObject memIndex(BackendStub b, JsonObject m) {
-        JsonObject info = m.deepCopy();
-        info.remove("pass");
-        info.addProperty("mem_id", m.get("id").getAsString());
+        JsonObject info = b.card(m);
+        info.addProperty("money", PersonalApis.balance(b, "mem_id", s(m, "id")));
+        info.addProperty("fans", String.valueOf(PersonalApis.fanIds(b, m).size()));
         JsonObject d = new JsonObject();
         d.add("mem_info", info);
         d.add("company", m.has("company_id") ? b.db.getAsJsonObject("company") : new JsonObject());
-        JsonObject count = new JsonObject();
-        for (String[] k : new String[][]{{"jia_count", "jia"}, {"interview_count", "interviews"}, {"plan_count", "plans"}}) {
-            count.addProperty(k[0], String.valueOf(b.db.has(k[1]) ? b.db.getAsJsonArray(k[1]).size() : 0));
-        }
-        d.add("count", count);
+        String co = s(m, "company_id");
+        d.add("count", b.obj("jia_count", String.valueOf(b.rows("jia", r -> s(r, "company_id").equals(co) && s(r, "hr_status").equals("0")).size()),
+                "interview_count", String.valueOf(b.rows("delivers", InterviewApis.mine(s(m, "id"))).size()),
+                "plan_count", String.valueOf(b.rows("plans", r -> s(r, "company_id").equals(co)).size())));
         return d;
     }
 }
