@@ -1,0 +1,24 @@
+package com.cyreto.humanresource.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for fragment_training: its views with ids and the variables the screen sets.
+ */
+public abstract class FragmentTrainingBinding extends ViewDataBinding {
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout listSmartRefresh;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView listRecyclerView;
+
+  protected FragmentTrainingBinding(Object _bindingComponent, View _root, int _localFieldCount, com.scwang.smart.refresh.layout.SmartRefreshLayout listSmartRefresh, androidx.recyclerview.widget.RecyclerView listRecyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.listSmartRefresh = listSmartRefresh;
+    this.listRecyclerView = listRecyclerView;
+  }
+}
