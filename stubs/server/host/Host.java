@@ -64,7 +64,7 @@ public final class Host {
     public Activity settle() {
         Application app = RuntimeEnvironment.getApplication();
         long quiet = System.currentTimeMillis(), end = quiet + 15000;
-        while (System.currentTimeMillis() - quiet < 1000 && System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() - quiet < 2000 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {

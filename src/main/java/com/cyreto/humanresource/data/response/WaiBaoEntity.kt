@@ -1,6 +1,8 @@
 package com.cyreto.humanresource.data.response
 
 /**
- * personnel/outsource 的返回，不读任何字段
+ * personnel/outsource 的返回：设置后的外包状态
  */
-class WaiBaoEntity
+class WaiBaoEntity {
+    var type = 0
+}

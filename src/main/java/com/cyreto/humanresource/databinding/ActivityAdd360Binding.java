@@ -1,0 +1,52 @@
+package com.cyreto.humanresource.databinding;
+
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for activity_add360: its views with ids and the variables the screen sets.
+ */
+public abstract class ActivityAdd360Binding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout layoutTitle;
+
+  @NonNull
+  public final android.widget.EditText etTitle;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerview;
+
+  @NonNull
+  public final android.widget.TextView tvSubmit;
+
+  @Bindable
+  protected com.cyreto.humanresource.ui.performance.score.activity.Add360Activity.ClickProxy mClick;
+
+  @Bindable
+  protected com.cyreto.humanresource.viewmodel.Add360ViewModel mViewModel;
+
+  protected ActivityAdd360Binding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.LinearLayout layoutTitle, android.widget.EditText etTitle, androidx.recyclerview.widget.RecyclerView recyclerview, android.widget.TextView tvSubmit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.layoutTitle = layoutTitle;
+    this.etTitle = etTitle;
+    this.recyclerview = recyclerview;
+    this.tvSubmit = tvSubmit;
+  }
+
+  public abstract void setClick(@Nullable com.cyreto.humanresource.ui.performance.score.activity.Add360Activity.ClickProxy click);
+
+  @Nullable
+  public com.cyreto.humanresource.ui.performance.score.activity.Add360Activity.ClickProxy getClick() {
+    return mClick;
+  }
+
+  public abstract void setViewModel(@Nullable com.cyreto.humanresource.viewmodel.Add360ViewModel viewModel);
+
+  @Nullable
+  public com.cyreto.humanresource.viewmodel.Add360ViewModel getViewModel() {
+    return mViewModel;
+  }
+}

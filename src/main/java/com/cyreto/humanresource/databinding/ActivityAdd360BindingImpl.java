@@ -1,0 +1,149 @@
+package com.cyreto.humanresource.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
+import com.cyreto.humanresource.R;
+
+/**
+ * Binding for activity_add360. Clicks come back through _internalCallbackOnClick by source id.
+ */
+public class ActivityAdd360BindingImpl extends ActivityAdd360Binding implements com.cyreto.humanresource.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.layout_title, 3);
+        sViewsWithIds.put(R.id.recyclerview, 4);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    // etTitle -> viewModel.title
+    private InverseBindingListener etTitleandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.cyreto.humanresource.viewmodel.Add360ViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getTitle() != null) {
+                viewModel.getTitle().set(TextViewBindingAdapter.getTextString(etTitle));
+            }
+        }
+    };
+
+    public ActivityAdd360BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ActivityAdd360BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.EditText) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+            , (android.widget.TextView) bindings[2]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.etTitle.setTag(null);
+        this.tvSubmit.setTag(null);
+        setRootTag(root);
+        mCallback1 = new com.cyreto.humanresource.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    // variable ids: 1 click, 3 viewModel
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (1 == variableId) {
+            setClick((com.cyreto.humanresource.ui.performance.score.activity.Add360Activity.ClickProxy) variable);
+        }
+        else if (3 == variableId) {
+            setViewModel((com.cyreto.humanresource.viewmodel.Add360ViewModel) variable);
+        }
+        else {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void setClick(@Nullable com.cyreto.humanresource.ui.performance.score.activity.Add360Activity.ClickProxy Click) {
+        this.mClick = Click;
+        notifyPropertyChanged(1);
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.cyreto.humanresource.viewmodel.Add360ViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 1L << localFieldId;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.cyreto.humanresource.viewmodel.Add360ViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<String> viewModelTitle = viewModel != null ? viewModel.getTitle() : null;
+        updateRegistration(0, viewModelTitle);
+        TextViewBindingAdapter.setText(this.etTitle, viewModelTitle != null ? viewModelTitle.get() : null);
+        if ((dirtyFlags & 0x8L) != 0) {
+            TextViewBindingAdapter.setTextWatcher(this.etTitle, null, null, null, etTitleandroidTextAttrChanged);
+            this.tvSubmit.setOnClickListener(mCallback1);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        com.cyreto.humanresource.ui.performance.score.activity.Add360Activity.ClickProxy click = mClick;
+        if (click == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1:
+                click.submit();
+                break;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
