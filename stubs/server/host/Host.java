@@ -16,9 +16,17 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.cyreto.humanresource.utils.Utils;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.net.api.NetUrl;
 
 import org.robolectric.Robolectric;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -33,6 +41,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Host {
     public final BackendStub backend;
     private final List<Activity> screens = new ArrayList<>();
+    private final OkHttpClient http = new OkHttpClient();
 
     /** Starts the backend stand-in and points the app at it. */
     public Host() throws IOException {
@@ -75,6 +84,26 @@ public final class Host {
             }
         }
         return top();
+    }
+
+    /** Sends a member's request as the app does (form POST with access_token and the login token); returns the reply. */
+    public JsonObject post(String token, String path, String... fields) throws IOException {
+        FormBody.Builder body = new FormBody.Builder().add("access_token", Utils.INSTANCE.getAccessToken(path));
+        for (int i = 0; i < fields.length; i += 2) {
+            body.add(fields[i], fields[i + 1]);
+        }
+        Request.Builder r = new Request.Builder().url(backend.url + path).post(body.build());
+        if (token != null) {
+            r.header("Authori-zation", "Bearer " + token);
+        }
+        try (Response reply = http.newCall(r.build()).execute()) {
+            return JsonParser.parseString(reply.body().string()).getAsJsonObject();
+        }
+    }
+
+    /** Logs a member in as the login screen does; returns the token. */
+    public String login(String mobile, String pass) throws IOException {
+        return post(null, "common/login", "mobile", mobile, "pass", pass).getAsJsonObject("data").get("token").getAsString();
     }
 
     /** The screen on top: the last one started that is not finishing. */
