@@ -80,8 +80,11 @@ class AccountApis {
             return login(b, m);
         });
         b.openApi("index/art", c -> b.find("arts", "title", c.get("title")));
-        // A member whose résumé lacks a part is sent to fill it in; one with no company, to apply for jobs.
+        // A member held as not yet certified is sent to certify; one whose résumé lacks a part is sent to fill it in; one with no company, to apply for jobs.
         b.api("mem/index", c -> {
+            if (s(c.mem, "mem_auth").equals("0")) {
+                throw new BackendStub.Fail("AUTH_ERROR", "请先完成实名认证");
+            }
             for (String[] k : new String[][]{{"xueli", "MEM_INFO_ERROR", "请填写基本信息"}, {"sex", "INFO_ERROR", "请填写个人信息"},
                     {"study", "STUDY_ERROR", "请填写教育经历"}, {"work", "WORK_ERROR", "请填写工作经历"}, {"company_id", "COMPANY_ERROR", "您还未入职企业"}}) {
                 if (!c.mem.has(k[0])) {

@@ -41,6 +41,8 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Host {
     public final BackendStub backend;
     private final List<Activity> screens = new ArrayList<>();
+    /** Intents no screen of the app answers (another app's, e.g. the browser), in order. */
+    public final List<Intent> handedOver = new ArrayList<>();
     private final OkHttpClient http = new OkHttpClient();
 
     /** Starts the backend stand-in and points the app at it. */
@@ -56,10 +58,14 @@ public final class Host {
         return settle();
     }
 
-    /** Starts one screen from an intent, as the system would. */
+    /** Starts one screen from an intent, as the system would; null when another app takes it. */
     public Activity start(Intent intent) {
         try {
             ResolveInfo r = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (r == null) {
+                handedOver.add(intent);
+                return null;
+            }
             Class<? extends Activity> cls = Class.forName(r.activityInfo.name).asSubclass(Activity.class);
             Activity a = Robolectric.buildActivity(cls, intent).setup().get();
             screens.add(a);
@@ -118,8 +124,13 @@ public final class Host {
 
     /** The texts a person sees on the screen (an empty input shows its hint in brackets). */
     public static List<String> texts(Activity a) {
+        return texts(a.getWindow().getDecorView());
+    }
+
+    /** The same for what a view shows, e.g. a popup's window. */
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), out);
+        collect(root, out);
         return out;
     }
 

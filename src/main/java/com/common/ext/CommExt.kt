@@ -11,19 +11,19 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import com.common.util.ActivityManager
+import com.common.base.appContext
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 
 /**
- * 跳转页面，不在 Activity / Fragment / View 里时从栈顶的 Activity 跳
+ * 跳转页面，不在 Activity / Fragment / View 里时从 Application 跳（栈可能已清空）
  */
 fun Any.toStartActivity(clz: Class<*>, bundle: Bundle? = null) {
     val context: Context = when (this) {
         is Context -> this
         is Fragment -> requireContext()
         is View -> context
-        else -> ActivityManager.getTopActivity()
+        else -> appContext
     }
     val intent = Intent(context, clz)
     bundle?.let { intent.putExtras(it) }
