@@ -27,17 +27,17 @@ class InterviewApis {
                     "msg", String.valueOf(HomeApis.unreadNotes(b, c)));
         });
         b.api("interview/detail", c -> detail(b, c, b.row("delivers", c.get("id"))));
-        b.api("interview/firstagree", c -> {
+        // Screening (审核) passes with checkagree, the first interview with firstagree (with HR's opinion), as the detail screen binds them.
+        b.api("interview/checkagree", c -> {
             JsonObject d = step(b, c, 1);
             b.put(c, d, "con_name", "con_mobile", "interview_time", "interview_address");
             d.addProperty("first_time", BackendStub.now());
-            d.getAsJsonArray("suggestion").add(b.obj("mem_id", c.me(), "mem_name", s(c.mem, "name"), "content", c.get("suggestion")));
             tell(b, d, "1", "1", "您应聘的" + s(d, "job_name") + "职位已通过简历筛选，请按时参加面试。", b.put(c, new JsonObject(),
                     "con_name", "con_mobile", "interview_time", "interview_address"));
             return new JsonObject();
         });
-        b.api("interview/firstdisagree", c -> refuse(b, c, -1, "1", "很遗憾，您的简历未通过筛选。"));
-        b.api("interview/checkdisagree", c -> refuse(b, c, 4, "2", "很遗憾，您未通过初试。"));
+        b.api("interview/checkdisagree", c -> refuse(b, c, -1, "1", "很遗憾，您的简历未通过筛选。"));
+        b.api("interview/firstdisagree", c -> refuse(b, c, 4, "2", "很遗憾，您未通过初试。"));
         b.api("interview/seconddisagree", c -> refuse(b, c, 5, "3", "很遗憾，您未通过复试。"));
         b.api("interview/manager", c -> b.page(c, RelationApis.managers(b, c)));
         // Interviewers of the first interview, or of the second once it is due; each gets a message that opens the résumé.
@@ -51,9 +51,10 @@ class InterviewApis {
             }
             return new JsonObject();
         });
-        b.api("interview/checkagree", c -> {
+        b.api("interview/firstagree", c -> {
             JsonObject d = step(b, c, 2);
             b.put(c, d, "con_name", "con_mobile", "interview_time", "interview_address");
+            d.getAsJsonArray("suggestion").add(b.obj("mem_id", c.me(), "mem_name", s(c.mem, "name"), "content", c.get("suggestion")));
             tell(b, d, "1", "2", "您已通过" + s(d, "job_name") + "职位的初试，请按时参加复试。", b.put(c, new JsonObject(),
                     "con_name", "con_mobile", "interview_time", "interview_address"));
             return new JsonObject();

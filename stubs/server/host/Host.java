@@ -22,6 +22,7 @@ import com.google.gson.JsonParser;
 import com.net.api.NetUrl;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -32,7 +33,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import backend.BackendStub;
 
@@ -43,6 +46,9 @@ public final class Host {
     private final List<Activity> screens = new ArrayList<>();
     /** Intents no screen of the app answers (another app's, e.g. the browser), in order. */
     public final List<Intent> handedOver = new ArrayList<>();
+    /** Each screen's controller: a screen pauses under a new one and resumes when it is on top again. */
+    private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
+    private Activity resumed;
     private final OkHttpClient http = new OkHttpClient();
 
     /** Starts the backend stand-in and points the app at it. */
@@ -67,9 +73,13 @@ public final class Host {
                 return null;
             }
             Class<? extends Activity> cls = Class.forName(r.activityInfo.name).asSubclass(Activity.class);
-            Activity a = Robolectric.buildActivity(cls, intent).setup().get();
-            screens.add(a);
-            return a;
+            if (resumed != null && resumed == top()) {
+                controllers.get(resumed).pause();
+            }
+            ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, intent).setup();
+            controllers.put(c.get(), c);
+            screens.add(c.get());
+            return resumed = c.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -81,6 +91,9 @@ public final class Host {
         long quiet = System.currentTimeMillis(), end = quiet + 15000;
         while (System.currentTimeMillis() - quiet < 2000 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            if (top() != resumed && top() != null) {
+                controllers.get(resumed = top()).resume();
+            }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
                 start(next);

@@ -299,6 +299,7 @@ object Repository {
     fun memWorkmate(page: Int): IAwait<MemWorkmateEntity> =
         RxHttp.postForm("mem/workmate")
             .add("access_token", Utils.getAccessToken("mem/workmate"))
+            .add("page", page)
             .toResponse<MemWorkmateEntity>()
 
     fun getMemchange(mem_id: String): IAwait<MemChangeEntity> =
@@ -612,6 +613,8 @@ object Repository {
     ): IAwait<ApiPagerResponse<PersonnelWorkmateEntity>> =
         RxHttp.postForm("personnel/workmate")
             .add("access_token", Utils.getAccessToken("personnel/workmate"))
+            .add("keywords", keywords)
+            .add("page", page)
             .toResponse<ApiPagerResponse<PersonnelWorkmateEntity>>()
 
     /**

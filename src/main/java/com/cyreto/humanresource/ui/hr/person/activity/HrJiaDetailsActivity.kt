@@ -9,7 +9,10 @@ import com.cyreto.humanresource.ui.dialog.SendChooseManagerBottomPopup
 import com.cyreto.humanresource.utils.GlideEngine
 import com.cyreto.humanresource.viewmodel.HrJiaDetailsViewModel
 import com.common.base.BaseDbActivity
+import com.common.ext.toast
+import com.cyreto.humanresource.ui.hr.person.fragment.HrJiaUntreatedFragment
 import com.lxj.xpopup.XPopup
+import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -60,6 +63,12 @@ class HrJiaDetailsActivity :
                 mDataBind.layoutBottom.visibility = View.GONE
             }
         })
+        // 通过后关闭并刷新未处理列表，同拒绝、转交
+        mViewModel.approvalResultData.observe(this) {
+            "操作成功".toast()
+            EventBus.getDefault().post(HrJiaUntreatedFragment.RefreshEvent())
+            finish()
+        }
     }
 
     inner class ClickProxy {

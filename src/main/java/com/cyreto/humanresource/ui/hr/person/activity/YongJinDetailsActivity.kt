@@ -36,4 +36,9 @@ class YongJinDetailsActivity : BaseDbActivity<YongJinDetailsViewModel, ActivityY
             mAdapter.setList(it.money)
         })
     }
+
+    // initView 调用它加载佣金明细
+    override fun onLoadRetry() {
+        mViewModel.getData()
+    }
 }
