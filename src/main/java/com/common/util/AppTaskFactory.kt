@@ -57,7 +57,12 @@ class InitNetTask : Task("4") {
 //上拉加载的底部
 class InitRefreshFooterTask : Task("5") {
     override fun run(name: String) {
-        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> RefreshFooterWrapper(hintView(context, "正在加载...")) }
+        //没有更多数据时只停止加载
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ ->
+            object : RefreshFooterWrapper(hintView(context, "正在加载...")) {
+                override fun setNoMoreData(noMoreData: Boolean) = true
+            }
+        }
     }
 }
 
