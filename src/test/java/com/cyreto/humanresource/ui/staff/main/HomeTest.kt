@@ -1,0 +1,74 @@
+package com.cyreto.humanresource.ui.staff.main
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.common.ext.getMmkv
+import com.google.gson.JsonObject
+import host.Host
+import org.junit.After
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+// Shared by the home and notice job tests: members 1 HR, 2 manager, 3 staff on probation.
+abstract class HomeTest {
+    val host = Host()
+    val hr = host.login("13800000001", "123456")
+    val staff = host.login("13800000003", "123456")
+
+    @After
+    fun stop() = host.backend.stop()
+
+    /** Keeps the member's login as the app does and opens the app from the launcher. */
+    fun launch(token: String, vararg keys: Pair<String, Int>): Activity {
+        getMmkv().clearAll()
+        getMmkv().encode("token", token)
+        keys.forEach { getMmkv().encode(it.first, it.second) }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        return host.launch()
+    }
+
+    /** Opens a screen by the intent its parent sends, and lets it load. */
+    fun open(cls: Class<*>, vararg extras: Pair<String, String>): Activity {
+        host.start(Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } })
+        return host.settle()
+    }
+
+    /** HR publishes a text notice to these members, as ReleasingNoticesFragment sends it. */
+    fun publish(name: String, vararg memIds: String): JsonObject =
+        host.post(hr, "msg/addmsg", "mem_id", memIds.joinToString(","), "name", name, "content", "$name 内容", "img", "")
+
+    fun views(a: Activity): List<View> = all(a.window.decorView).filter { it.isShown }
+
+    /** Clicks the view showing this text (a list row takes the click of its row) and lets the app run. */
+    fun click(a: Activity, text: String): Activity {
+        var v: View = views(a).first { it is TextView && it.text.toString() == text }
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+        return host.settle()
+    }
+
+    /** Draws a stroke on the signature screen, saves it and hands the picture back to the screen that asked. */
+    fun sign(paint: Activity, caller: Activity): Activity {
+        val pad = (paint.window.decorView as ViewGroup).let { all(it) }.first { it.javaClass.simpleName == "PaintView" }
+        val t = SystemClock.uptimeMillis()
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 60f, 40f, 0))
+        click(paint, "保存")
+        shadowOf(caller).receiveResult(paint.intent, shadowOf(paint).resultCode, shadowOf(paint).resultIntent)
+        return host.settle()
+    }
+
+    fun texts(a: Activity) = Host.texts(a)
+
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf()
+}
