@@ -68,6 +68,9 @@ abstract class HomeTest {
 
     fun texts(a: Activity) = Host.texts(a)
 
+    /** Whether each word shows somewhere on the screen, alone or within a longer text. */
+    fun shows(a: Activity, vararg words: String) = words.all { w -> texts(a).any { w in it } }
+
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 
     private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf()
