@@ -3,6 +3,7 @@ package com.cyreto.humanresource.ui.staff.main
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -10,11 +11,14 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.common.ext.getMmkv
 import com.google.gson.JsonObject
+import com.luck.picture.lib.config.PictureConfig
+import com.luck.picture.lib.entity.LocalMedia
 import host.Host
 import org.junit.After
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 
 // Shared by the home and notice job tests: members 1 HR, 2 manager, 3 staff on probation.
 abstract class HomeTest {
@@ -31,7 +35,7 @@ abstract class HomeTest {
         getMmkv().encode("token", token)
         keys.forEach { getMmkv().encode(it.first, it.second) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-            Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         return host.launch()
     }
 
@@ -44,6 +48,17 @@ abstract class HomeTest {
     /** HR publishes a text notice to these members, as ReleasingNoticesFragment sends it. */
     fun publish(name: String, vararg memIds: String): JsonObject =
         host.post(hr, "msg/addmsg", "mem_id", memIds.joinToString(","), "name", name, "content", "$name 内容", "img", "")
+
+    /** HR posts a job with a reward for a referred hire (PostJob steps 1-4), and two outsiders apply through the staff member. */
+    fun referTwo() {
+        for ((position, mobile) in listOf("3" to "13900000001", "4" to "13900000002")) {
+            host.post(hr, "jobhr/add", "position_id", position, "number", "2", "money", "8000", "study", "本科", "entry_money", "500", "zz_money", "0")
+            host.post(null, "common/captcha", "mobile", mobile)
+            host.post(null, "common/register", "mobile", mobile, "pass", "123456", "captcha", host.backend.captcha(mobile))
+            host.post(host.login(mobile, "123456"), "job/deliver", "job_id", position.toInt().minus(2).toString(),
+                "invite_name", "张员工", "invite_mobile", "13800000003")
+        }
+    }
 
     fun views(a: Activity): List<View> = all(a.window.decorView).filter { it.isShown }
 
@@ -63,6 +78,17 @@ abstract class HomeTest {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 60f, 40f, 0))
         click(paint, "保存")
         shadowOf(caller).receiveResult(paint.intent, shadowOf(paint).resultCode, shadowOf(paint).resultIntent)
+        return host.settle()
+    }
+
+    /** After a tap that opened the gallery: the person picks an image file of theirs. */
+    fun choose(screen: Activity, tap: () -> Unit): Activity {
+        tap()
+        shadowOf(Looper.getMainLooper()).idle()
+        val gallery = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val file = File(screen.cacheDir, "photo.png").apply { writeText("png") }
+        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK,
+            Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(LocalMedia().apply { path = file.path })))
         return host.settle()
     }
 
