@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
 import android.widget.TextView
 import com.common.ext.getMmkv
 import com.google.gson.JsonObject
@@ -17,6 +18,7 @@ import host.Host
 import org.junit.After
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
@@ -24,6 +26,7 @@ import java.io.File
 abstract class HomeTest {
     val host = Host()
     val hr = host.login("13800000001", "123456")
+    val manager = host.login("13800000002", "123456")
     val staff = host.login("13800000003", "123456")
 
     @After
@@ -38,6 +41,9 @@ abstract class HomeTest {
             Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         return host.launch()
     }
+
+    /** HR opens the app on the HR side and goes to its 我的 tab. */
+    fun hrMine(): Activity = click(launch(hr, "hr_home" to 1, "hr" to 1), "我的", -1)
 
     /** Opens a screen by the intent its parent sends, and lets it load. */
     fun open(cls: Class<*>, vararg extras: Pair<String, String>): Activity {
@@ -60,12 +66,22 @@ abstract class HomeTest {
         }
     }
 
-    fun views(a: Activity): List<View> = all(a.window.decorView).filter { it.isShown }
+    /** The views shown on the screen and on its open dialogs. */
+    fun views(a: Activity): List<View> = (listOf(a.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }
+        .map { it.window!!.decorView }).flatMap { all(it) }.filter { it.isShown }
 
-    /** Clicks the view showing this text (a list row takes the click of its row) and lets the app run. */
-    fun click(a: Activity, text: String): Activity {
-        var v: View = views(a).first { it is TextView && it.text.toString() == text }
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+    /** Clicks the nth view showing this text (-1: the last; a list row takes the click of its row) and lets the app run. */
+    fun click(a: Activity, text: String, nth: Int = 0): Activity {
+        val hits = views(a).filter { it is TextView && it.text.toString() == text }
+        var v: View = hits[if (nth < 0) hits.size + nth else nth]
+        while (!v.hasOnClickListeners()) {
+            val p = v.parent as? View ?: break
+            if (p is AbsListView) {
+                p.performItemClick(v, p.getPositionForView(v), 0)
+                return host.settle()
+            }
+            v = p
+        }
         v.performClick()
         return host.settle()
     }
@@ -92,7 +108,7 @@ abstract class HomeTest {
         return host.settle()
     }
 
-    fun texts(a: Activity) = Host.texts(a)
+    fun texts(a: Activity) = views(a).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
 
     /** Whether each word shows somewhere on the screen, alone or within a longer text. */
     fun shows(a: Activity, vararg words: String) = words.all { w -> texts(a).any { w in it } }

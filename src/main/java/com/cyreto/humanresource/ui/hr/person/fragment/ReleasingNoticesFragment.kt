@@ -66,7 +66,7 @@ class ReleasingNoticesFragment :
                         // The picker opens only when every requested permission is granted; a
                         // partial grant shows just a toast.
                         if (all) {
-                            PictureSelector.create(activity)
+                            PictureSelector.create(this@ReleasingNoticesFragment)
                                 .openGallery(PictureMimeType.ofImage())
                                 .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎
                                 .selectionMode(1)

@@ -17,7 +17,7 @@ class PersonnelChangeFragmentTest : HomeTest() {
             host.post(staff, "transfer/apply", "type", "调岗", "position", position, "reason", "换个方向")
             host.post(hr, "apply/transferagree", "id", id, "files", "0")
         }
-        val home = click(launch(host.login("13800000002", "123456"), "hr_home" to 0), "人员变动")
+        val home = click(launch(manager, "hr_home" to 0), "人员变动")
         assertTrue(texts(home).containsAll(listOf("软件工程师", "研发主管", "销售代表")))
         val history = click(home, "销售代表")
         assertTrue(history is JobTransferHistoryActivity)

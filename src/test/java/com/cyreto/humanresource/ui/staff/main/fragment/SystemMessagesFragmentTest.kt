@@ -16,7 +16,7 @@ class SystemMessagesFragmentTest : HomeTest() {
     fun eachMessageOpensItsTask() {
         host.post(staff, "transfer/apply", "type", "调岗", "position", "研发主管", "reason", "想带团队")
         host.post(staff, "leave/apply", "leave_time", "2026-12-31", "leave_type", "个人原因", "reason", "回老家")
-        val home = click(launch(host.login("13800000002", "123456"), "hr_home" to 0), "系统消息")
+        val home = click(launch(manager, "hr_home" to 0), "系统消息")
         assertTrue(texts(home).containsAll(listOf("调岗审批", "张员工的调岗申请待您审批", "离职审批")))
         val transfer = click(home, "调岗审批")
         assertTrue(transfer is JobChangeActivity)
