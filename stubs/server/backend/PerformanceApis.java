@@ -243,8 +243,11 @@ class PerformanceApis {
         return m.has(key) ? m.get(key) : new JsonArray();
     }
 
+    /** A member's targets; apply 1 while no application of theirs waits for a check (status 0 or 1). */
     static JsonObject targets(BackendStub b, JsonObject m) {
-        return b.obj("mem", b.card(m), "hr_target", list(m, "hr_target"), "target", list(m, "target"));
+        JsonObject mem = b.card(m);
+        mem.addProperty("apply", b.rows("regulars", r -> s(r, "mem_id").equals(s(m, "id")) && Integer.parseInt(s(r, "status")) < 2).isEmpty() ? 1 : 0);
+        return b.obj("mem", mem, "hr_target", list(m, "hr_target"), "target", list(m, "target"));
     }
 
     /** A member's targets as TargetEntity rows to fill in results. */
