@@ -2,13 +2,17 @@ package com.cyreto.humanresource.ui.performance
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.common.ext.getMmkv
 import host.Host
 import org.junit.After
+import java.time.Duration
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
@@ -41,7 +45,19 @@ abstract class PerfTest {
 
     /** Clicks the view showing this text (or the n-th view with this id) and lets the app run. */
     fun click(a: Activity, text: String): Activity {
-        all(a.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }.performClick()
+        var v: View = all(a.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
+        while (!v.isClickable) v = v.parent as View
+        v.performClick()
+        // a pager scrolls to its page over a few frames
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return host.settle()
+    }
+
+    /** Taps the list row that shows this text. */
+    fun row(a: Activity, text: String): Activity {
+        var v: View = all(a.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
+        while (v.parent !is RecyclerView) v = v.parent as View
+        v.performClick()
         return host.settle()
     }
 
