@@ -34,6 +34,8 @@ inline fun <reified T> RxHttp.toResponse(): IAwait<T> = toParser(object : Respon
 
 fun RxHttp.toDownload(factory: UriFactory): IAwait<Uri> = toParser { factory.download(it) }
 
-/** A failure does not cancel the scope; it is thrown again by await(). */
-fun <T> IAwait<T>.async(scope: CoroutineScope): Deferred<T> =
-    scope.async(SupervisorJob(scope.coroutineContext[Job])) { await() }
+/** A failure does not cancel the scope; it is thrown again by await(). The supervisor ends with the request, so the scope can end. */
+fun <T> IAwait<T>.async(scope: CoroutineScope): Deferred<T> {
+    val job = SupervisorJob(scope.coroutineContext[Job])
+    return scope.async(job) { await() }.also { job.complete() }
+}

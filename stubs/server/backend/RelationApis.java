@@ -151,6 +151,7 @@ class RelationApis {
 
     static Object apply(BackendStub b, BackendStub.Call c, String table, int noteType, JsonObject r, String kind) {
         r.addProperty("type", kind);
+        r.addProperty("reason", c.get("reason"));
         r.addProperty("mem_id", c.me());
         r.addProperty("company_id", s(c.mem, "company_id"));
         r.addProperty("manager_id", s(c.mem, "manager_id"));

@@ -22,6 +22,7 @@ import com.google.gson.JsonParser;
 import com.net.api.NetUrl;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -32,7 +33,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import backend.BackendStub;
 
@@ -41,6 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
 public final class Host {
     public final BackendStub backend;
     private final List<Activity> screens = new ArrayList<>();
+    /** Screens started for a result, with the screen waiting for it. */
+    private final Map<Activity, Activity> waiting = new HashMap<>();
     private final OkHttpClient http = new OkHttpClient();
 
     /** Starts the backend stand-in and points the app at it. */
@@ -77,13 +82,32 @@ public final class Host {
             shadowOf(Looper.getMainLooper()).idle();
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
-                start(next);
+                Activity caller = top();
+                ShadowActivity.IntentForResult r = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+                Activity a = start(next);
+                if (r != null && r.intent.filterEquals(next)) {
+                    shadowOf(caller).getNextStartedActivityForResult();
+                    waiting.put(a, caller);
+                }
+                quiet = System.currentTimeMillis();
+            } else if (answer()) {
                 quiet = System.currentTimeMillis();
             } else {
                 sleep();
             }
         }
         return top();
+    }
+
+    /** Hands each finished screen's result to the screen waiting for it, as the system would. */
+    private boolean answer() {
+        for (Activity a : waiting.keySet()) {
+            if (a.isFinishing()) {
+                shadowOf(waiting.remove(a)).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Sends a member's request as the app does (form POST with access_token and the login token); returns the reply. */

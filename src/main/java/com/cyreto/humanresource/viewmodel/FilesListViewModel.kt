@@ -64,6 +64,7 @@ class FilesListViewModel : BaseViewModel() {
     fun submit(url: String)=rxHttpRequest {
         onRequest = {
             val await = Repository.transferFilesSign(id.get(),url).async(this).await()
+            getList()
         }
 
         loadingMessage = "Loading....."

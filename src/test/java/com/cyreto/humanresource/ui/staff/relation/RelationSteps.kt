@@ -1,0 +1,99 @@
+package com.cyreto.humanresource.ui.staff.relation
+
+import android.Manifest.permission.READ_EXTERNAL_STORAGE
+import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
+import android.app.Activity
+import android.view.View
+import android.view.MotionEvent
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.TextView
+import com.common.ext.getMmkv
+import com.google.gson.JsonObject
+import host.Host
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+// Steps shared by the relation job tests: members, their requests, and a person's taps.
+const val HR = "13800000001"
+const val MANAGER = "13800000002"
+const val STAFF = "13800000003"
+
+fun Host.token(mobile: String): String = login(mobile, "123456")
+
+/** The member logged in on this phone before (the app kept the token) and allowed storage; returns the token. */
+fun Host.signIn(mobile: String): String = token(mobile).also {
+    getMmkv().encode("token", it)
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(READ_EXTERNAL_STORAGE, WRITE_EXTERNAL_STORAGE)
+}
+
+/** Opens the app as that member, on the staff side (or HR's). */
+fun Host.openAs(mobile: String, hrHome: Int = 0): Activity {
+    signIn(mobile)
+    getMmkv().encode("hr_home", hrHome)
+    return launch()
+}
+
+/** The reply's data of a member's request. */
+fun Host.data(token: String, path: String, vararg fields: String): JsonObject =
+    post(token, path, *fields).getAsJsonObject("data")
+
+/** The id of the newest row of a member's list. */
+fun Host.lastId(token: String, path: String): String =
+    data(token, path).getAsJsonArray("list").last().asJsonObject.get("id").asString
+
+/** Where a person looks: the dialog on top, else the screen on top. */
+fun Host.window(): View = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
+    ?: top().window.decorView
+
+fun Host.texts(): List<String> = ArrayList<String>().also { collect(window(), it) }
+
+private fun collect(v: View, out: MutableList<String>) {
+    if (!v.isShown) return
+    if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
+    if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i), out)
+}
+
+private fun find(v: View, text: String, out: MutableList<View>) {
+    if (!v.isShown) return
+    if (v is TextView && (v.text.ifEmpty { v.hint ?: "" }).toString() == text) out.add(v)
+    if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text, out)
+}
+
+/** Taps the nth shown view with this text, or hint while empty (a list row through its list), then lets the app run. */
+fun Host.tap(text: String, nth: Int = 0): Activity {
+    var v = ArrayList<View>().also { find(window(), text, it) }[nth]
+    while (!v.isClickable && v.parent is View && v.parent !is AdapterView<*>) v = v.parent as View
+    val list = v.parent
+    if (!v.isClickable && list is AdapterView<*>) list.performItemClick(v, list.getPositionForView(v), 0) else v.performClick()
+    return settle()
+}
+
+/** Types into the shown input with this hint. */
+fun Host.type(hint: String, text: String) {
+    (ArrayList<View>().also { find(window(), hint, it) }[0] as EditText).setText(text)
+}
+
+/** Draws a stroke on the signature screen and saves it; the screen that asked gets the picture. */
+fun Host.sign(): Activity {
+    val pad = top().findViewById<ViewGroup>(android.R.id.content).getChildAt(0).let { (it as ViewGroup).getChildAt(0) }
+    for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 90f)) {
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0))
+    }
+    return tap("保存")
+}
+
+/** Turns the picker's wheel to this row and confirms. */
+fun Host.pick(row: Int): Activity {
+    val wheel = ArrayList<View>().also { wheels(window(), it) }
+    (wheel[0] as NumberPicker).value = row
+    return tap("确定")
+}
+
+private fun wheels(v: View, out: MutableList<View>) {
+    if (v is NumberPicker) out.add(v)
+    if (v is ViewGroup) for (i in 0 until v.childCount) wheels(v.getChildAt(i), out)
+}
