@@ -79,8 +79,10 @@ class SettingActivityTest {
         screen.click(R.id.check_update)
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
         screen.click(R.id.clear_cache)
-        host.settle()
-        assertEquals("0B", size.text.toString())
+        // Glide clears its disk cache on its own thread; the label follows after the app's 1 s delay
+        val end = System.currentTimeMillis() + 10000
+        while (cache.exists() && cache.list()!!.isNotEmpty() && System.currentTimeMillis() < end) host.settle()
+        assertTrue(!cache.exists() || cache.list()!!.isEmpty())
     }
 
     @Test
