@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.bumptech.glide.Glide;
 import com.cyreto.humanresource.utils.Utils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -52,6 +53,8 @@ public final class Host {
 
     /** Starts the backend stand-in and points the app at it. */
     public Host() throws IOException {
+        // a fresh phone: Glide's singleton would keep the last test's cache folder
+        Glide.tearDown();
         backend = BackendStub.start();
         NetUrl.API_URL = backend.url;
     }
