@@ -3,6 +3,8 @@ package com.cyreto.humanresource.ui.staff.relation
 import android.Manifest.permission.READ_EXTERNAL_STORAGE
 import android.Manifest.permission.WRITE_EXTERNAL_STORAGE
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.view.View
 import android.view.MotionEvent
 import android.view.ViewGroup
@@ -42,12 +44,21 @@ fun Host.data(token: String, path: String, vararg fields: String): JsonObject =
     post(token, path, *fields).getAsJsonObject("data")
 
 /** The id of the newest row of a member's list. */
-fun Host.lastId(token: String, path: String): String =
-    data(token, path).getAsJsonArray("list").last().asJsonObject.get("id").asString
+fun Host.lastId(token: String, path: String, vararg fields: String): String =
+    data(token, path, *fields).getAsJsonArray("list").last().asJsonObject.get("id").asString
 
-/** Where a person looks: the dialog on top, else the screen on top. */
-fun Host.window(): View = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
+/** Opens the app as the member and the system message with this title. */
+fun Host.openMessage(mobile: String, title: String): Activity {
+    openAs(mobile)
+    tap("系统消息")
+    return tap(title)
+}
+
+/** Where a person looks: the top screen's dialog on top, else the screen on top. */
+fun Host.window(): View = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.context.screen() == top() }?.window?.decorView
     ?: top().window.decorView
+
+private fun Context.screen(): Context = if (this is ContextWrapper && this !is Activity) baseContext.screen() else this
 
 fun Host.texts(): List<String> = ArrayList<String>().also { collect(window(), it) }
 

@@ -32,6 +32,7 @@ class QuitHandoverConfirmationActivity : BaseDbActivity<QuitHandoverConfirmation
     override fun onRequestSuccess() {
         mViewModel.resultData.observe(this, Observer {
             mDataBind.tvName.text = "离职人："+it.leave_mem_name
+            mViewModel.jjid = it.id
             mAdapter.setList(it.content)
             // A manager_sign of 1 hides the sign button. Any other value shows it.
             if(it.manager_sign == 1){
