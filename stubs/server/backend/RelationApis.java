@@ -100,16 +100,19 @@ class RelationApis {
             return new JsonObject();
         });
 
-        // Handover: HR names a receiving member per department; the leaver ticks the items and signs, then the receiver signs.
+        // Handover: HR picks a position per department (sent as mem_id) and its holder takes over; the leaver ticks the items
+        // and signs, then the receiver signs.
         b.api("apply/addhandover", c -> {
             JsonObject l = b.row("leaves", c.get("id"));
             for (JsonElement e : c.list("handover")) {
                 JsonObject h = e.getAsJsonObject();
+                String pos = s(b.row("positions", s(h, "mem_id")), "name");
+                JsonObject holder = b.rows("members", PersonalApis.company(c, m -> s(m, "position").equals(pos))).get(0);
                 JsonArray items = new JsonArray();
                 for (JsonElement it : b.db.getAsJsonArray("handover_items")) {
                     items.add(b.obj("id", String.valueOf(items.size() + 1), "content", it, "bool", false));
                 }
-                b.insert("handovers", b.obj("leave_id", s(l, "id"), "department_id", s(h, "department_id"), "manager_id", s(h, "mem_id"),
+                b.insert("handovers", b.obj("leave_id", s(l, "id"), "department_id", s(h, "department_id"), "manager_id", s(holder, "id"),
                         "content", items, "mem_sign", 0, "manager_sign", 0));
             }
             l.addProperty("handover", 1);

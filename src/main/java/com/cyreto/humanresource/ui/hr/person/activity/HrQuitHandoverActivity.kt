@@ -30,6 +30,7 @@ class HrQuitHandoverActivity :
 
         mViewModel.id = intent.getStringExtra("id") ?: ""
         list.add(MemEntity())
+        mAdapter.setList(list)
 
         initRv()
 
