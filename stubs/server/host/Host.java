@@ -91,7 +91,7 @@ public final class Host {
                 Activity caller = top();
                 ShadowActivity.IntentForResult r = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
                 Activity a = start(next);
-                if (r != null && r.intent.filterEquals(next)) {
+                if (a != null && r != null && r.intent.filterEquals(next)) {
                     shadowOf(caller).getNextStartedActivityForResult();
                     waiting.put(a, caller);
                 }
