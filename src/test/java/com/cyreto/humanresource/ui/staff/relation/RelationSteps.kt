@@ -60,13 +60,7 @@ fun Host.window(): View = ShadowDialog.getShownDialogs().lastOrNull { it.isShowi
 
 private fun Context.screen(): Context = if (this is ContextWrapper && this !is Activity) baseContext.screen() else this
 
-fun Host.texts(): List<String> = ArrayList<String>().also { collect(window(), it) }
-
-private fun collect(v: View, out: MutableList<String>) {
-    if (!v.isShown) return
-    if (v is TextView && v.text.isNotEmpty()) out.add(v.text.toString())
-    if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i), out)
-}
+fun Host.texts(): List<String> = Host.texts(window())
 
 private fun find(v: View, text: String, out: MutableList<View>) {
     if (!v.isShown) return
