@@ -58,7 +58,7 @@ class InterviewApis {
                     "con_name", "con_mobile", "interview_time", "interview_address"));
             return new JsonObject();
         });
-        // Hiring: the candidate joins the company in the department and position chosen, and gets the onboarding notice.
+        // Hiring: the candidate is placed in the department and position chosen and gets the onboarding notice; signing it joins the company.
         b.api("interview/enroll", c -> {
             JsonObject d = step(b, c, 3);
             JsonObject m = b.mem(s(d, "mem_id"));
@@ -69,7 +69,6 @@ class InterviewApis {
             report.addProperty("mem_name", s(m, "name"));
             d.add("report", report);
             b.put(c, m, "probation_end");
-            m.addProperty("company_id", s(d, "company_id"));
             m.addProperty("department_id", s(dep, "id"));
             m.addProperty("department_name", c.get("enroll_department"));
             m.addProperty("position", c.get("enroll_position"));

@@ -123,7 +123,9 @@ class ResumeApis {
             JsonObject m = myMsg(b, c);
             m.addProperty("sign", c.get("img"));
             m.addProperty("is_read", "1");
-            b.row("delivers", s(m, "deliver_id")).addProperty("status", 6);
+            JsonObject d = b.row("delivers", s(m, "deliver_id"));
+            d.addProperty("status", 6);
+            c.mem.addProperty("company_id", s(d, "company_id"));
             c.msg = "提交成功";
             return new JsonObject();
         });

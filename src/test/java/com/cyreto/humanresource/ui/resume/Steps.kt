@@ -64,6 +64,20 @@ fun Host.apply(token: String, job: String) = post(token, "job/deliver", "job_id"
     "work_money", "10000", "dg_time", "2027-07-01", "job_reason", "发展", "invite_name", "", "invite_mobile", "",
     "answer1", "能", "answer2", "Java", "answer3", "一周内", "answer4", "招聘系统", "sign", "sign.png")
 
+/** HR 13800000001 sends a request of the interview screens. */
+fun Host.hr(path: String, vararg fields: String) = post(login("13800000001", "123456"), path, *fields)
+
+/** HR passes an application's screening and invites the candidate to an interview, as its popup sends it. */
+fun Host.invite(id: String, time: String) = hr("interview/firstagree", "id", id, "con_name", "王人事", "con_mobile", "13800000001",
+    "interview_time", time, "interview_address", "华富路1号", "suggestion", "简历合适")
+
+/** The candidate who applied opens the app, the company applied to, and its messages. */
+fun Host.messages(): Activity {
+    launch().tap("示例科技有限公司")
+    settle().tap("消息")
+    return settle()
+}
+
 /** On the résumé-done screen the member scans the company's QR code (company 1). */
 fun Host.scan(s: Activity): Activity {
     s.tap("扫码投递")
