@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.bumptech.glide.Glide;
 import com.cyreto.humanresource.utils.Utils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -45,10 +46,11 @@ public final class Host {
     public final List<Intent> handedOver = new ArrayList<>();
     private final OkHttpClient http = new OkHttpClient();
 
-    /** Starts the backend stand-in and points the app at it. */
+    /** Starts the backend stand-in and points the app at it; Glide starts again on this test's files. */
     public Host() throws IOException {
         backend = BackendStub.start();
         NetUrl.API_URL = backend.url;
+        Glide.tearDown();
     }
 
     /** Launches the activity the manifest names as launcher, then lets the app run. */
