@@ -60,7 +60,7 @@ fun Host.postJobs(): List<String> {
 }
 
 /** The member applies for a job as the registration form's sign screen sends it. */
-fun Host.apply(token: String, job: String) = post(token, "job/deliver", "job_id", job, "interview_time", "07-01 10点",
+fun Host.deliver(token: String, job: String) = post(token, "job/deliver", "job_id", job, "interview_time", "07-01 10点",
     "work_money", "10000", "dg_time", "2027-07-01", "job_reason", "发展", "invite_name", "", "invite_mobile", "",
     "answer1", "能", "answer2", "Java", "answer3", "一周内", "answer4", "招聘系统", "sign", "sign.png")
 

@@ -1,6 +1,6 @@
 package com.cyreto.humanresource.ui.staff.main.activity
 
-import com.cyreto.humanresource.ui.resume.apply
+import com.cyreto.humanresource.ui.resume.deliver
 import com.cyreto.humanresource.ui.resume.candidate
 import com.cyreto.humanresource.ui.resume.hr
 import com.cyreto.humanresource.ui.resume.invite
@@ -30,7 +30,7 @@ class StaffEntryNotificationActivityTest {
     @Test
     fun hiredCandidateSignsNotice() {
         val token = host.candidate("13900000025")
-        host.apply(token, host.postJobs()[0])
+        host.deliver(token, host.postJobs()[0])
         host.invite("1", "2027-07-01 10:00")
         host.hr("interview/checkagree", "id", "1", "con_name", "王人事", "con_mobile", "13800000001",
             "interview_time", "2027-07-05 10:00", "interview_address", "华富路1号")

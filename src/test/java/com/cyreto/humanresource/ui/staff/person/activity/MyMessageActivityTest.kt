@@ -1,6 +1,6 @@
 package com.cyreto.humanresource.ui.staff.person.activity
 
-import com.cyreto.humanresource.ui.resume.apply
+import com.cyreto.humanresource.ui.resume.deliver
 import com.cyreto.humanresource.ui.resume.candidate
 import com.cyreto.humanresource.ui.resume.hr
 import com.cyreto.humanresource.ui.resume.invite
@@ -26,7 +26,7 @@ class MyMessageActivityTest {
     @Test
     fun candidateReadsMessages() {
         val token = host.candidate("13900000023")
-        host.postJobs().forEach { host.apply(token, it) }
+        host.postJobs().forEach { host.deliver(token, it) }
         host.invite("1", "2027-07-01 10:00")
         host.invite("2", "2027-07-02 15:00")
         host.hr("interview/checkdisagree", "id", "2", "reason", "经验不足")

@@ -1,6 +1,6 @@
 package com.cyreto.humanresource.ui.staff.person.fragment
 
-import com.cyreto.humanresource.ui.resume.apply
+import com.cyreto.humanresource.ui.resume.deliver
 import com.cyreto.humanresource.ui.resume.candidate
 import com.cyreto.humanresource.ui.resume.invite
 import com.cyreto.humanresource.ui.resume.messages
@@ -26,7 +26,7 @@ class InterviewMessageFragmentTest {
     @Test
     fun candidateAcceptsAndRefuses() {
         val token = host.candidate("13900000024")
-        host.postJobs().forEach { host.apply(token, it) }
+        host.postJobs().forEach { host.deliver(token, it) }
         host.invite("1", "2027-07-01 10:00")
         host.invite("2", "2027-07-02 15:00")
         val s = host.messages()
