@@ -51,12 +51,13 @@ public final class Host {
     private final Map<Activity, Activity> waiting = new HashMap<>();
     private final OkHttpClient http = new OkHttpClient();
 
-    /** Starts the backend stand-in and points the app at it. */
+    /** Starts the backend stand-in and points the app at it; Glide starts again on this test's files. */
     public Host() throws IOException {
         // a fresh phone: Glide's singleton would keep the last test's cache folder
         Glide.tearDown();
         backend = BackendStub.start();
         NetUrl.API_URL = backend.url;
+        Glide.tearDown();
     }
 
     /** Launches the activity the manifest names as launcher, then lets the app run. */
