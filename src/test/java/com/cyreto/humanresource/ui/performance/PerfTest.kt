@@ -34,6 +34,14 @@ abstract class PerfTest {
         return token
     }
 
+    /** HR publishes a KPI of two targets for member 3, filled in by manager 2, as AddKpiActivity sends it. */
+    fun publishKpi() = host.post(host.login("13800000001", "123456"), "kpihr/addkpi", "title", "一季度KPI", "target",
+        """[{"kpi_target":[{"tar_id":"1","key":"代码质量","value":"60"},{"tar_id":"2","key":"按时交付","value":"40"}],"kpi_mem":"3","kpi_notifier":"2"}]""")
+
+    /** The manager fills in the completion of member 3's KPI, as KpiFillInActivity sends it. */
+    fun fillKpi() = host.post(host.login("13800000002", "123456"), "kpi/subcomplete", "list",
+        """[{"id":"1","complete":"95","remark":"很好"},{"id":"2","complete":"80","remark":""}]""")
+
     /** Opens a screen by the intent its parent sends, and lets it load. */
     fun open(cls: Class<*>, vararg extras: Pair<String, String>): Activity {
         host.start(Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } })

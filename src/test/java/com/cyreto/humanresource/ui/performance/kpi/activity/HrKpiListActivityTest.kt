@@ -41,4 +41,18 @@ class HrKpiListActivityTest : PerfTest() {
         val items = host.post(manager, "kpi/kpidetails", "kpi_id", "1", "mem_id", "3").getAsJsonArray("data")
         assertEquals(listOf("代码质量", "按时交付"), items.map { it.asJsonObject["tar_key"].asString })
     }
+
+    // Job 78: HR reads the completion the manager filled in for each target.
+    @Test
+    fun hrReadsKpiResults() {
+        publishKpi()
+        fillKpi()
+        signIn("13800000001", "hr" to 1)
+        val groups = row(open(HrKpiListActivity::class.java), "一季度KPI")
+        assertTrue(groups is HrKpiDetailsListActivity)
+        assertTrue(texts(groups).containsAll(listOf("代码质量", "按时交付", "共1人")))
+        val details = row(groups, "共1人")
+        assertTrue(details is HrKpiDetailsActivity)
+        assertTrue(texts(details).containsAll(listOf("张员工", "代码质量：95\n按时交付：80", "李主管")))
+    }
 }
