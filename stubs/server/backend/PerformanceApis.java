@@ -203,7 +203,7 @@ class PerformanceApis {
                 JsonObject o = b.card(b.mem(g));
                 List<JsonObject> mine = items.stream().filter(it -> s(it, "grader_id").equals(g)).toList();
                 o.add("list", b.gson.toJsonTree(mine));
-                o.addProperty("isscore", scored(mine) ? "1" : "0");
+                o.addProperty("isscore", scored(mine) ? "已打分" : "未打分");
                 l.add(o);
             }
             m.add("list", b.gson.toJsonTree(l));

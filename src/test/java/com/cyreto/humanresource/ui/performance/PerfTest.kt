@@ -42,14 +42,20 @@ abstract class PerfTest {
     fun fillKpi() = host.post(host.login("13800000002", "123456"), "kpi/subcomplete", "list",
         """[{"id":"1","complete":"95","remark":"很好"},{"id":"2","complete":"80","remark":""}]""")
 
+    /** HR creates a 360° review of two questions: member 3 scored by manager 2, as Add360Activity sends it. */
+    fun addDr() = host.post(host.login("13800000001", "123456"), "drhr/adddr", "title", "年度360评估", "dr",
+        """[{"dr_title":[{"title_id":"1","title_content":"团队协作"},{"title_id":"2","title_content":"专业能力"}],"join_mem":[{"dr_key":"3","dr_value":"2"}]}]""")
+
     /** Opens a screen by the intent its parent sends, and lets it load. */
     fun open(cls: Class<*>, vararg extras: Pair<String, String>): Activity {
         host.start(Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } })
         return host.settle()
     }
 
-    /** The views with this id, list rows included. */
-    fun views(a: Activity, id: Int): List<View> = all(a.window.decorView).filter { it.id == id && it.isShown }
+    /** The views shown (with this id), list rows included. */
+    fun views(a: Activity): List<View> = all(a.window.decorView).filter { it.isShown }
+
+    fun views(a: Activity, id: Int) = views(a).filter { it.id == id }
 
     /** Clicks the view showing this text (or the n-th view with this id) and lets the app run. */
     fun click(a: Activity, text: String): Activity {
