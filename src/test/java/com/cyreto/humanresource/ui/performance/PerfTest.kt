@@ -47,8 +47,8 @@ abstract class PerfTest {
         """[{"dr_title":[{"title_id":"1","title_content":"团队协作"},{"title_id":"2","title_content":"专业能力"}],"join_mem":[{"dr_key":"3","dr_value":"2"}]}]""")
 
     /** Opens a screen by the intent its parent sends, and lets it load. */
-    fun open(cls: Class<*>, vararg extras: Pair<String, String>): Activity {
-        host.start(Intent(RuntimeEnvironment.getApplication(), cls).apply { extras.forEach { putExtra(it.first, it.second) } })
+    fun open(cls: Class<*>): Activity {
+        host.start(Intent(RuntimeEnvironment.getApplication(), cls))
         return host.settle()
     }
 
@@ -57,9 +57,9 @@ abstract class PerfTest {
 
     fun views(a: Activity, id: Int) = views(a).filter { it.id == id }
 
-    /** Clicks the view showing this text (or the n-th view with this id) and lets the app run. */
+    /** Taps what shows this text (the view that takes the tap) and lets the app run. */
     fun click(a: Activity, text: String): Activity {
-        var v: View = all(a.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
+        var v = shown(a, text)
         while (!v.isClickable) v = v.parent as View
         v.performClick()
         // a pager scrolls to its page over a few frames
@@ -67,16 +67,16 @@ abstract class PerfTest {
         return host.settle()
     }
 
-    /** Taps the list row that shows this text. */
-    fun row(a: Activity, text: String): Activity {
-        var v: View = all(a.window.decorView).first { it is TextView && it.isShown && it.text.toString() == text }
-        while (v.parent !is RecyclerView) v = v.parent as View
-        v.performClick()
+    fun click(a: Activity, id: Int): Activity {
+        views(a, id)[0].performClick()
         return host.settle()
     }
 
-    fun click(a: Activity, id: Int, n: Int = 0): Activity {
-        views(a, id)[n].performClick()
+    /** Taps the list row that shows this text. */
+    fun row(a: Activity, text: String): Activity {
+        var v = shown(a, text)
+        while (v.parent !is RecyclerView) v = v.parent as View
+        v.performClick()
         return host.settle()
     }
 
@@ -85,6 +85,8 @@ abstract class PerfTest {
     fun texts(a: Activity) = Host.texts(a)
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    private fun shown(a: Activity, text: String) = views(a).first { it is TextView && it.text.toString() == text }
 
     private fun all(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf()
 }
