@@ -32,13 +32,18 @@ abstract class HomeTest {
     @After
     fun stop() = host.backend.stop()
 
-    /** Keeps the member's login as the app does and opens the app from the launcher. */
-    fun launch(token: String, vararg keys: Pair<String, Int>): Activity {
+    /** Keeps the member's login as the app does, with the role keys the screens read. */
+    fun signIn(token: String, vararg keys: Pair<String, Int>) {
         getMmkv().clearAll()
         getMmkv().encode("token", token)
         keys.forEach { getMmkv().encode(it.first, it.second) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
             Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+    }
+
+    /** Signs the member in and opens the app from the launcher. */
+    fun launch(token: String, vararg keys: Pair<String, Int>): Activity {
+        signIn(token, *keys)
         return host.launch()
     }
 
@@ -72,18 +77,23 @@ abstract class HomeTest {
 
     /** Clicks the nth view showing this text (-1: the last; a list row takes the click of its row) and lets the app run. */
     fun click(a: Activity, text: String, nth: Int = 0): Activity {
+        press(a, text, nth)
+        return host.settle()
+    }
+
+    /** The click alone, for what the screen does at once (a toast, a check). */
+    fun press(a: Activity, text: String, nth: Int = 0) {
         val hits = views(a).filter { it is TextView && it.text.toString() == text }
         var v: View = hits[if (nth < 0) hits.size + nth else nth]
         while (!v.hasOnClickListeners()) {
             val p = v.parent as? View ?: break
             if (p is AbsListView) {
                 p.performItemClick(v, p.getPositionForView(v), 0)
-                return host.settle()
+                return
             }
             v = p
         }
         v.performClick()
-        return host.settle()
     }
 
     /** Draws a stroke on the signature screen, saves it and hands the picture back to the screen that asked. */
@@ -97,14 +107,17 @@ abstract class HomeTest {
         return host.settle()
     }
 
-    /** After a tap that opened the gallery: the person picks an image file of theirs. */
-    fun choose(screen: Activity, tap: () -> Unit): Activity {
+    /** After a tap that opened another app's screen for a result: hands its answer back. */
+    fun answer(screen: Activity, data: Intent, tap: () -> Unit) {
         tap()
         shadowOf(Looper.getMainLooper()).idle()
-        val gallery = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        shadowOf(screen).receiveResult(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity, Activity.RESULT_OK, data)
+    }
+
+    /** The person picks an image file of theirs in the gallery; the screen uploads it. */
+    fun choose(screen: Activity, tap: () -> Unit): Activity {
         val file = File(screen.cacheDir, "photo.png").apply { writeText("png") }
-        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK,
-            Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(LocalMedia().apply { path = file.path })))
+        answer(screen, Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(LocalMedia().apply { path = file.path })), tap)
         return host.settle()
     }
 
