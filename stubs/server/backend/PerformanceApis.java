@@ -203,7 +203,7 @@ class PerformanceApis {
                 JsonObject o = b.card(b.mem(g));
                 List<JsonObject> mine = items.stream().filter(it -> s(it, "grader_id").equals(g)).toList();
                 o.add("list", b.gson.toJsonTree(mine));
-                o.addProperty("isscore", scored(mine) ? "1" : "0");
+                o.addProperty("isscore", scored(mine) ? "已打分" : "未打分");
                 l.add(o);
             }
             m.add("list", b.gson.toJsonTree(l));
@@ -243,8 +243,11 @@ class PerformanceApis {
         return m.has(key) ? m.get(key) : new JsonArray();
     }
 
+    /** A member's targets; apply 1 while no application of theirs waits for a check (status 0 or 1). */
     static JsonObject targets(BackendStub b, JsonObject m) {
-        return b.obj("mem", b.card(m), "hr_target", list(m, "hr_target"), "target", list(m, "target"));
+        JsonObject mem = b.card(m);
+        mem.addProperty("apply", b.rows("regulars", r -> s(r, "mem_id").equals(s(m, "id")) && Integer.parseInt(s(r, "status")) < 2).isEmpty() ? 1 : 0);
+        return b.obj("mem", mem, "hr_target", list(m, "hr_target"), "target", list(m, "target"));
     }
 
     /** A member's targets as TargetEntity rows to fill in results. */

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.bumptech.glide.Glide;
 import com.cyreto.humanresource.utils.Utils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,6 +24,7 @@ import com.net.api.NetUrl;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
@@ -46,13 +48,17 @@ public final class Host {
     private final List<Activity> screens = new ArrayList<>();
     /** Intents no screen of the app answers (another app's, e.g. the browser), in order. */
     public final List<Intent> handedOver = new ArrayList<>();
+    /** Screens started for a result, with the screen waiting for it. */
+    private final Map<Activity, Activity> waiting = new HashMap<>();
     /** Each screen's controller: a screen pauses under a new one and resumes when it is on top again. */
     private final Map<Activity, ActivityController<? extends Activity>> controllers = new HashMap<>();
     private Activity resumed;
     private final OkHttpClient http = new OkHttpClient();
 
-    /** Starts the backend stand-in and points the app at it. */
+    /** Starts the backend stand-in and points the app at it; Glide starts again on this test's files. */
     public Host() throws IOException {
+        // a fresh phone: Glide's singleton would keep the last test's cache folder
+        Glide.tearDown();
         backend = BackendStub.start();
         NetUrl.API_URL = backend.url;
     }
@@ -96,13 +102,32 @@ public final class Host {
             }
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null) {
-                start(next);
+                Activity caller = top();
+                ShadowActivity.IntentForResult r = caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+                Activity a = start(next);
+                if (a != null && r != null && r.intent.filterEquals(next)) {
+                    shadowOf(caller).getNextStartedActivityForResult();
+                    waiting.put(a, caller);
+                }
+                quiet = System.currentTimeMillis();
+            } else if (answer()) {
                 quiet = System.currentTimeMillis();
             } else {
                 sleep();
             }
         }
         return top();
+    }
+
+    /** Hands each finished screen's result to the screen waiting for it, as the system would. */
+    private boolean answer() {
+        for (Activity a : waiting.keySet()) {
+            if (a.isFinishing()) {
+                shadowOf(waiting.remove(a)).receiveResult(a.getIntent(), shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Sends a member's request as the app does (form POST with access_token and the login token); returns the reply. */
