@@ -57,7 +57,6 @@ public final class Host {
         Glide.tearDown();
         backend = BackendStub.start();
         NetUrl.API_URL = backend.url;
-        Glide.tearDown();
     }
 
     /** Launches the activity the manifest names as launcher, then lets the app run. */
