@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.net.api.NetUrl;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -34,6 +35,7 @@ import okhttp3.Response;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -56,9 +58,13 @@ public final class Host {
     private final OkHttpClient http = new OkHttpClient();
 
     /** Starts the backend stand-in and points the app at it; Glide starts again on this test's files. */
-    public Host() throws IOException {
+    public Host() throws IOException, ReflectiveOperationException {
         // a fresh phone: Glide's singleton would keep the last test's cache folder
         Glide.tearDown();
+        // and EventBus's would still send events to the last test's screens
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         backend = BackendStub.start();
         NetUrl.API_URL = backend.url;
     }
