@@ -48,9 +48,11 @@ abstract class PersonTest {
     /** The reply's data of a member's request, as that member's screen sends it. */
     fun data(token: String, path: String, vararg fields: String): JsonObject = host.post(token, path, *fields).getAsJsonObject("data")
 
-    /** The staff member applies for leave as the apply screen sends it. */
-    fun applyLeave(token: String, type: String) = data(token, "jia/apply", "type", type, "start_time", "2026-12-21 09:00:00",
-        "end_time", "2026-12-21 18:00:00", "reason", "家中有事", "days", "1")
+    /** The staff member applies for leave of each type (leave 1, 2, ...), as the apply screen sends it. */
+    fun applyLeaves(vararg types: String) = token(STAFF).let { staff ->
+        types.forEach { data(staff, "jia/apply", "type", it, "start_time", "2026-12-21 09:00:00", "end_time", "2026-12-21 18:00:00",
+            "reason", "家中有事", "days", "1") }
+    }
 
     /** A new member registers with the SMS code and logs in, as the register and login screens send it. */
     fun register(mobile: String): String {
@@ -87,6 +89,12 @@ abstract class PersonTest {
     fun deliver(candidate: String, job: String, inviter: String) = host.post(candidate, "job/deliver", "job_id", job,
         "interview_time", "2026-12-25", "work_money", "8000", "dg_time", "2027-01-01", "job_reason", "喜欢这份工作",
         "invite_name", "", "invite_mobile", inviter, "sign", "")
+
+    /** A candidate applies for a new job of HR's on the staff member's recommendation and is hired (application 1). */
+    fun referredHire(hr: String) {
+        deliver(register("13900000011"), postJob(hr, "3"), STAFF)
+        hire(hr, "1")
+    }
 
     /** HR hires the candidate of an application into 研发部 as 软件工程师, as the admission popup sends it. */
     fun hire(hr: String, id: String) = data(hr, "interview/enroll", "id", id, "report_time", "2026-12-28", "department", "2",
@@ -148,6 +156,12 @@ abstract class PersonTest {
         val list = v.parent
         if (!v.isClickable && list is AdapterView<*>) list.performItemClick(v, list.getPositionForView(v), 0) else v.performClick()
         return host.settle()
+    }
+
+    /** Taps a view that only changes this screen (no request, no new screen), without waiting for the app. */
+    fun press(text: String) {
+        find(text).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     fun tap(text: String, nth: Int = 0) = tap(find(text, nth))

@@ -3,7 +3,6 @@ package com.cyreto.humanresource.ui.hr.person.activity
 import backend.BackendStub.s
 import com.cyreto.humanresource.ui.staff.person.HR
 import com.cyreto.humanresource.ui.staff.person.PersonTest
-import com.cyreto.humanresource.ui.staff.person.STAFF
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,26 +14,25 @@ import org.robolectric.RobolectricTestRunner
 class HrJiaApplyListActivityTest : PersonTest() {
     @Test
     fun hrAgreesRefusesAndPassesOn() {
-        val staff = token(STAFF)
-        listOf("事假", "病假", "年假").forEach { applyLeave(staff, it) }
+        applyLeaves("事假", "病假", "年假")
         openAs(HR, 1)
         assertTrue(tap("请假") is HrJiaApplyListActivity)
         sees("事假", "病假", "年假")
 
         tap("查看")
-        tap("通过")
+        press("通过")
         assertTrue(tap("确定") is HrJiaApplyListActivity)
         assertEquals("操作成功", toast())
         tap("查看")
-        tap("拒绝")
-        tap("提交")
+        press("拒绝")
+        press("提交")
         assertEquals("请填写拒绝原因", toast())
         type("在此处填写拒绝原因", "人手不足")
         assertTrue(tap("提交") is HrJiaApplyListActivity)
         tap("查看")
-        tap("转交")
+        press("转交")
         assertTrue(tap("选择主管") is SelectManagerActivity)
-        tap("李主管")
+        press("李主管")
         tap("确定")
         type("请填写原因", "请主管定夺")
         assertTrue(tap("提交") is HrJiaApplyListActivity)

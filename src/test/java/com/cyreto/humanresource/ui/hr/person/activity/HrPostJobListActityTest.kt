@@ -2,7 +2,6 @@ package com.cyreto.humanresource.ui.hr.person.activity
 
 import com.cyreto.humanresource.ui.staff.person.HR
 import com.cyreto.humanresource.ui.staff.person.PersonTest
-import com.cyreto.humanresource.ui.staff.person.STAFF
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,9 +13,8 @@ class HrPostJobListActityTest : PersonTest() {
     @Test
     fun hrSeesPostedJobsAndCommission() {
         val hr = token(HR)
-        deliver(register("13900000031"), postJob(hr, "3"), STAFF)
+        referredHire(hr)
         postJob(hr, "4", "0")
-        hire(hr, "1")
         openAs(HR, 1)
         assertTrue(tap("我的职位") is HrPostJobListActity)
         sees("软件工程师", "销售代表", "佣金：100", "佣金：0", "正在招聘")

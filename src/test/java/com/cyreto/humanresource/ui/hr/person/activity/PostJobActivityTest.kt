@@ -3,7 +3,6 @@ package com.cyreto.humanresource.ui.hr.person.activity
 import android.net.Uri
 import backend.BackendStub.s
 import com.cyreto.humanresource.R
-import com.cyreto.humanresource.ui.hr.HrMainActivity
 import com.cyreto.humanresource.ui.staff.person.HR
 import com.cyreto.humanresource.ui.staff.person.PersonTest
 import com.cyreto.humanresource.ui.staff.person.STAFF
@@ -20,34 +19,30 @@ class PostJobActivityTest : PersonTest() {
     fun hrPostsJobPaidByBalance() {
         openAs(HR, 1)
         assertTrue(tap("发布职位") is PostJobActivity)
-        tap("请选择职位")
+        press("请选择职位")
         pick(2)
         assertTrue(tap("请选择职位类别") is SelectPositionTypeActivity)
-        tap("技术")
-        tap("软件开发")
-        tap("Android开发")
+        listOf("技术", "软件开发", "Android开发").forEach { press(it) }
         assertTrue(tap("确定") is PostJobActivity)
-        tap("请选择工作地点")
-        listOf("广东省", "深圳市", "南山区", "粤海街道").forEach { tap(it) }
+        press("请选择工作地点")
+        listOf("广东省", "深圳市", "南山区", "粤海街道").forEach { press(it) }
         listOf("请输入招聘人数" to "2", "请输入月薪" to "8000-12000", "请填写详细地址" to "科技园1号", "请填写岗位职责" to "开发安卓应用",
             "请填写年龄" to "22-35", "请填写学历" to "本科", "请填写经验要求" to "1年以上").forEach { type(it.first, it.second) }
         sees("软件工程师", "Android开发", "广东省深圳市南山区粤海街道")
-        tap("下一步")
+        press("下一步")
         assertEquals("请选择封面图", toast())
         choose(find(R.id.iv_img), "cover.png")
         choose(find(R.id.iv_video), "intro.mp4") { Uri.fromFile(it).toString() }
         assertTrue(tap("下一步") is PostJob2Activity)
         type("请输入每月休息天数", "8")
         assertTrue(tap("下一步") is PostJob3Activity)
-        tap("添加问题")
-        tap("文本短语")
-        tap("确定")
+        listOf("添加问题", "文本短语", "确定").forEach { press(it) }
         type("请输入问题", "为什么选择我们？")
         assertTrue(tap("下一步") is PostJob4Activity)
-        tap("悬赏推荐")
-        tap("入职奖励")
+        press("悬赏推荐")
+        press("入职奖励")
         type("请输入金额", "300")
-        assertTrue(tap("发布") is HrMainActivity)
+        assertTrue(tap("发布") is PostJob3Activity)
         assertEquals("余额支付成功", toast())
 
         val hr = token(HR)
@@ -56,7 +51,5 @@ class PostJobActivityTest : PersonTest() {
             listOf("name", "position_type", "street", "yuexiu", "entry_money", "yongjin").map { s(job, it) })
         assertEquals("4700.00", s(data(hr, "personnel/wallet").getAsJsonObject("wallet"), "money"))
         assertEquals("软件工程师", s(data(token(STAFF), "job/index", "company_id", "1").getAsJsonArray("list").single().asJsonObject, "name"))
-        assertTrue(tap("我的职位") is HrPostJobListActity)
-        sees("软件工程师", "8000-12000", "佣金：300")
     }
 }

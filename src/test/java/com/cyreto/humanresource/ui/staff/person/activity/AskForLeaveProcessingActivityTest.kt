@@ -4,7 +4,6 @@ import backend.BackendStub.s
 import com.cyreto.humanresource.ui.staff.person.HR
 import com.cyreto.humanresource.ui.staff.person.MANAGER
 import com.cyreto.humanresource.ui.staff.person.PersonTest
-import com.cyreto.humanresource.ui.staff.person.STAFF
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,9 +15,7 @@ import org.robolectric.RobolectricTestRunner
 class AskForLeaveProcessingActivityTest : PersonTest() {
     @Test
     fun managerAgreesToLeavePassedOn() {
-        val staff = token(STAFF)
-        applyLeave(staff, "事假")
-        applyLeave(staff, "病假")
+        applyLeaves("事假", "病假")
         data(token(HR), "apply/sendmanagerjia", "id", "2", "reason", "请主管审批", "mem_id", "2")
         openAs(MANAGER)
         tap("请假处理")

@@ -13,9 +13,7 @@ import org.robolectric.RobolectricTestRunner
 class MyApplicationLeaveActivityTest : PersonTest() {
     @Test
     fun staffSeesOwnLeaveApplications() {
-        val staff = token(STAFF)
-        applyLeave(staff, "事假")
-        applyLeave(staff, "年假")
+        applyLeaves("事假", "年假")
         data(token(HR), "apply/jiaagree", "id", "1")
         openAs(STAFF)
         tap("请假申请")

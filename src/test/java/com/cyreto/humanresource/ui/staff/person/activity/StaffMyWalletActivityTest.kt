@@ -16,9 +16,7 @@ import org.robolectric.RobolectricTestRunner
 class StaffMyWalletActivityTest : PersonTest() {
     @Test
     fun staffWithdrawsWithinBalance() {
-        val hr = token(HR)
-        deliver(register("13900000011"), postJob(hr, "3"), STAFF)
-        hire(hr, "1")
+        referredHire(token(HR))
         openAs(STAFF)
         sees("¥100.00")
         assertTrue(tap("查看钱包") is StaffMyWalletActivity)
