@@ -57,11 +57,11 @@ public final class Host {
     private Activity resumed;
     private final OkHttpClient http = new OkHttpClient();
 
-    /** Starts the backend stand-in and points the app at it; Glide starts again on this test's files. */
-    public Host() throws IOException, ReflectiveOperationException {
+    /** Starts the backend stand-in and points the app at it; Glide and EventBus start again for this test. */
+    public Host() throws Exception {
         // a fresh phone: Glide's singleton would keep the last test's cache folder
         Glide.tearDown();
-        // and EventBus's would still send events to the last test's screens
+        // and the last test's screens would still take EventBus's events
         Field bus = EventBus.class.getDeclaredField("defaultInstance");
         bus.setAccessible(true);
         bus.set(null, null);
