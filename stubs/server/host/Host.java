@@ -22,6 +22,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.net.api.NetUrl;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -34,6 +35,7 @@ import okhttp3.Response;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -55,10 +57,14 @@ public final class Host {
     private Activity resumed;
     private final OkHttpClient http = new OkHttpClient();
 
-    /** Starts the backend stand-in and points the app at it; Glide starts again on this test's files. */
-    public Host() throws IOException {
+    /** Starts the backend stand-in and points the app at it; Glide and EventBus start again for this test. */
+    public Host() throws Exception {
         // a fresh phone: Glide's singleton would keep the last test's cache folder
         Glide.tearDown();
+        // and the last test's screens would still take EventBus's events
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         backend = BackendStub.start();
         NetUrl.API_URL = backend.url;
     }

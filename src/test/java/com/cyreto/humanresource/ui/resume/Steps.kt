@@ -68,8 +68,8 @@ fun Host.deliver(token: String, job: String) = post(token, "job/deliver", "job_i
 fun Host.hr(path: String, vararg fields: String) = post(login("13800000001", "123456"), path, *fields)
 
 /** HR passes an application's screening and invites the candidate to an interview, as its popup sends it. */
-fun Host.invite(id: String, time: String) = hr("interview/firstagree", "id", id, "con_name", "王人事", "con_mobile", "13800000001",
-    "interview_time", time, "interview_address", "华富路1号", "suggestion", "简历合适")
+fun Host.invite(id: String, time: String) = hr("interview/checkagree", "id", id, "con_name", "王人事", "con_mobile", "13800000001",
+    "interview_time", time, "interview_address", "华富路1号")
 
 /** The candidate who applied opens the app, the company applied to, and its messages. */
 fun Host.messages(): Activity {

@@ -24,8 +24,8 @@ class InterviewOpinionTest {
         host.post(hr, "jobhr/add", "position_id", "3", "number", "2", "money", "12000")
         host.post(host.token(STAFF), "job/deliver", "job_id", host.lastId(hr, "jobhr/index"))
         val id = host.lastId(hr, "interview/index", "status", "0")
-        host.post(hr, "interview/firstagree", "id", id, "con_name", "王人事", "con_mobile", HR, "interview_time", "2027-01-10 10:00",
-            "interview_address", "科技园1号", "suggestion", "简历合适")
+        host.post(hr, "interview/checkagree", "id", id, "con_name", "王人事", "con_mobile", HR, "interview_time", "2027-01-10 10:00",
+            "interview_address", "科技园1号")
         host.post(hr, "interview/invitemanager", "id", id, "interview_mem", "2")
         assertTrue(host.openMessage(MANAGER, "面试邀请") is ViewResumeActivity)
         host.tap("填写意见")

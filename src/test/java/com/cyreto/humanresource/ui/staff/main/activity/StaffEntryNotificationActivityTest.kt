@@ -32,7 +32,7 @@ class StaffEntryNotificationActivityTest {
         val token = host.candidate("13900000025")
         host.deliver(token, host.postJobs()[0])
         host.invite("1", "2027-07-01 10:00")
-        host.hr("interview/checkagree", "id", "1", "con_name", "王人事", "con_mobile", "13800000001",
+        host.hr("interview/firstagree", "id", "1", "con_name", "王人事", "con_mobile", "13800000001",
             "interview_time", "2027-07-05 10:00", "interview_address", "华富路1号")
         host.hr("interview/enroll", "id", "1", "department", "2", "enroll_department", "研发部", "enroll_position", "软件工程师",
             "report_time", "2027-07-15", "not_report_time", "2027-07-20", "invalid_report_time", "2027-07-31", "is_probation", "1",

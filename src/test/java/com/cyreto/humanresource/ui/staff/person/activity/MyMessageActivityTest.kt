@@ -29,7 +29,7 @@ class MyMessageActivityTest {
         host.postJobs().forEach { host.deliver(token, it) }
         host.invite("1", "2027-07-01 10:00")
         host.invite("2", "2027-07-02 15:00")
-        host.hr("interview/checkdisagree", "id", "2", "reason", "经验不足")
+        host.hr("interview/firstdisagree", "id", "2", "reason", "经验不足")
         val s = host.messages()
         assertTrue(s is MyMessageActivity)
         s.shows("面试消息", "通知消息", "软件工程师", "2027-07-01 10:00", "销售代表", "2027-07-02 15:00", "面试时间：", "华富路1号", "王人事")
