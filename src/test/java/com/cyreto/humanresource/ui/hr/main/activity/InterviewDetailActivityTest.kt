@@ -2,10 +2,11 @@ package com.cyreto.humanresource.ui.hr.main.activity
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import backend.BackendStub.s
 import com.common.ext.getMmkv
 import com.cyreto.humanresource.ui.hr.HrMainActivity
+import com.cyreto.humanresource.ui.hr.openHr
+import com.cyreto.humanresource.ui.hr.press
 import com.cyreto.humanresource.ui.staff.person.HR
 import com.cyreto.humanresource.ui.staff.person.MANAGER
 import com.cyreto.humanresource.ui.staff.person.PersonTest
@@ -14,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 // Applications 1 and 2 (赵一, 钱二) are for 软件工程师, 3 (孙三) for 销售代表; screening passes with checkagree and the
 // first interview with firstagree, as the detail's bars bind them (通过 auditPass, 进入复试 firstSucceed).
@@ -40,12 +40,6 @@ class InterviewDetailActivityTest : PersonTest() {
         return host.settle()
     }
 
-    /** A tap that the popup answers at once (its requests block until answered). */
-    private fun press(text: String, nth: Int = 0) {
-        find(text, nth).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private fun fill(vararg fields: Pair<String, String>) = fields.forEach { type(it.first, it.second) }
 
     /** Types a reason into the popup and submits it. */
@@ -58,8 +52,7 @@ class InterviewDetailActivityTest : PersonTest() {
     @Test
     fun hrPassesOneScreeningAndRefusesAnother() {
         applications(token(HR))
-        openAs(HR, 1)
-        tap("面试", -1)
+        openHr()
         assertTrue(tap("查看") is InterviewDetailActivity)
         sees("软件工程师", "待审核")
         press("通过")

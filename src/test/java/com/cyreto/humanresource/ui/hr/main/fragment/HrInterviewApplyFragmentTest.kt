@@ -2,6 +2,8 @@ package com.cyreto.humanresource.ui.hr.main.fragment
 
 import backend.BackendStub.s
 import com.cyreto.humanresource.ui.staff.person.HR
+import com.cyreto.humanresource.ui.hr.openHr
+import com.cyreto.humanresource.ui.hr.press
 import com.cyreto.humanresource.ui.staff.person.PersonTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,14 +20,13 @@ class HrInterviewApplyFragmentTest : PersonTest() {
         val hr = token(HR)
         applications(hr)
         invite(hr, "interview/checkagree", "2")
-        openAs(HR, 1)
-        tap("面试", -1)
+        openHr()
         sees("赵一", "钱二", "孙三", "面试职位：软件工程师", "面试职位：销售代表", "期望薪资：8000")
         tap("待初试")
-        tap("职位")
-        tap("确定")
+        press("职位")
+        press("确定")
         assertEquals("请选择职位", toast())
-        tap("软件工程师")
+        press("软件工程师")
         tap("确定")
         sees("软件工程师", "赵一", "钱二")
         assertFalse(texts().contains("孙三"))
@@ -41,8 +42,7 @@ class HrInterviewApplyFragmentTest : PersonTest() {
         applications(hr)
         hire(hr, "1")
         hire(hr, "3")
-        openAs(HR, 1)
-        tap("面试", -1)
+        openHr()
         tap("待入职")
         sees("赵一", "孙三")
         tap("发送通知", 1)

@@ -1,7 +1,7 @@
 package com.cyreto.humanresource.ui.hr.main.fragment
 
 import com.cyreto.humanresource.ui.hr.relation.activity.PersonnelInformationActivity
-import com.cyreto.humanresource.ui.staff.person.HR
+import com.cyreto.humanresource.ui.hr.openHr
 import com.cyreto.humanresource.ui.staff.person.PersonTest
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 class HrRelationFragmentTest : PersonTest() {
     @Test
     fun hrBrowsesAndSearchesDirectory() {
-        openAs(HR, 1)
+        openHr()
         tap("人脉", -1)
         sees("人事部", "研发部", "销售部")
         tap("研发部")

@@ -5,6 +5,7 @@ import com.cyreto.humanresource.R
 import com.cyreto.humanresource.ui.PreviewActivity
 import com.cyreto.humanresource.ui.hr.person.activity.LookMaterialActivity
 import com.cyreto.humanresource.ui.staff.person.HR
+import com.cyreto.humanresource.ui.hr.openHr
 import com.cyreto.humanresource.ui.staff.person.PersonTest
 import com.cyreto.humanresource.ui.staff.person.STAFF
 import com.cyreto.humanresource.ui.staff.person.activity.MyResumeActivity
@@ -18,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 class PersonnelInformationActivityTest : PersonTest() {
     /** HR opens the staff member's record from the directory. */
     private fun openStaffRecord(): Any {
-        openAs(HR, 1)
+        openHr()
         tap("人脉", -1)
         tap("研发部")
         return tap("查看", 1)
