@@ -18,7 +18,7 @@ fun PersonTest.openHr(): Activity {
 }
 
 /** A tap that the screen answers at once, with no request to wait for (a popup's own views). */
-fun PersonTest.press(text: String, nth: Int = 0) {
-    find(text, nth).performClick()
+fun PersonTest.press(text: String) {
+    find(text).performClick()
     shadowOf(Looper.getMainLooper()).idle()
 }
