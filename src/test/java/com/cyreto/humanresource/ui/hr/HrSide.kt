@@ -1,11 +1,9 @@
 package com.cyreto.humanresource.ui.hr
 
 import android.app.Activity
-import android.os.Looper
 import com.common.ext.getMmkv
 import com.cyreto.humanresource.ui.staff.person.HR
 import com.cyreto.humanresource.ui.staff.person.PersonTest
-import org.robolectric.Shadows.shadowOf
 
 // Steps of the HR interview and staff record tests.
 
@@ -15,10 +13,4 @@ fun PersonTest.openHr(): Activity {
     getMmkv().encode("token", token(HR))
     getMmkv().encode("hr_home", 1)
     return host.launch()
-}
-
-/** A tap that the screen answers at once, with no request to wait for (a popup's own views). */
-fun PersonTest.press(text: String) {
-    find(text).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
 }

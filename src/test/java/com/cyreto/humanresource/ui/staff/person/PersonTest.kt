@@ -110,14 +110,6 @@ abstract class PersonTest {
         return tap("我的", -1)
     }
 
-    /** HR opens an application from a tab of the interview list (the first tab's list comes first). */
-    fun openApplication(tab: String, nth: Int = 0): Activity {
-        openAs(HR, 1)
-        tap("面试", -1)
-        tap(tab)
-        return tap("查看", nth)
-    }
-
     /** The person presses back. */
     fun back(): Activity {
         host.top().onBackPressed()
