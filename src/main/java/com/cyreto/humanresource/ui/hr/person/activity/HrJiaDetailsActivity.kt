@@ -63,7 +63,7 @@ class HrJiaDetailsActivity :
                 mDataBind.layoutBottom.visibility = View.GONE
             }
         })
-        // 通过后关闭并刷新未处理列表，同拒绝、转交
+        // An agreed request closes this screen and reloads the untreated list, as refusing and passing on do.
         mViewModel.approvalResultData.observe(this) {
             "操作成功".toast()
             EventBus.getDefault().post(HrJiaUntreatedFragment.RefreshEvent())

@@ -37,7 +37,7 @@ class YongJinDetailsActivity : BaseDbActivity<YongJinDetailsViewModel, ActivityY
         })
     }
 
-    // initView 调用它加载佣金明细
+    // initView calls this to load the commission records.
     override fun onLoadRetry() {
         mViewModel.getData()
     }
