@@ -6,7 +6,6 @@ import backend.BackendStub.s
 import com.common.ext.getMmkv
 import com.cyreto.humanresource.ui.hr.HrMainActivity
 import com.cyreto.humanresource.ui.hr.openHr
-import com.cyreto.humanresource.ui.hr.press
 import com.cyreto.humanresource.ui.staff.person.HR
 import com.cyreto.humanresource.ui.staff.person.MANAGER
 import com.cyreto.humanresource.ui.staff.person.PersonTest

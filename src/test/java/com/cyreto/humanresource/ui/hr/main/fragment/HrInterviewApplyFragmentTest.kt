@@ -3,7 +3,6 @@ package com.cyreto.humanresource.ui.hr.main.fragment
 import backend.BackendStub.s
 import com.cyreto.humanresource.ui.staff.person.HR
 import com.cyreto.humanresource.ui.hr.openHr
-import com.cyreto.humanresource.ui.hr.press
 import com.cyreto.humanresource.ui.staff.person.PersonTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
