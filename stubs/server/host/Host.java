@@ -9,6 +9,8 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -134,6 +136,33 @@ public final class Host {
             }
         }
         return false;
+    }
+
+    /** A person draws a stroke on the signature pad and saves it; the picture goes back to the screen that asked. */
+    public Activity sign(Activity paint) {
+        View pad = null, save = null;
+        for (View v : all(paint.getWindow().getDecorView(), new ArrayList<>())) {
+            if (v.getClass().getSimpleName().equals("PaintView")) {
+                pad = v;
+            } else if (v instanceof TextView && ((TextView) v).getText().toString().equals("保存")) {
+                save = v;
+            }
+        }
+        long t = SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 60f, 40f, 0));
+        save.performClick();
+        return settle();
+    }
+
+    private static List<View> all(View v, List<View> out) {
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                all(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+        return out;
     }
 
     /** Sends a member's request as the app does (form POST with access_token and the login token); returns the reply. */

@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -132,15 +130,9 @@ fun Activity.pick(vararg values: Int) {
     tap("确定")
 }
 
-/** On the screen that asked for a signature: the person draws a stroke on the signature screen and saves it. */
-fun Host.sign(screen: Activity) {
+/** On the screen that asked for a signature: the person signs on the signature screen. */
+fun Host.signOn(screen: Activity) {
     shadowOf(screen.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     screen.tap("签名")
-    val paint = settle()
-    val pad = views(paint.window.decorView).first { it.javaClass.simpleName == "PaintView" }
-    val t = SystemClock.uptimeMillis()
-    pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-    pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 80f, 40f, 0))
-    paint.tap("保存")
-    shadowOf(screen).receiveResult(paint.intent, shadowOf(paint).resultCode, shadowOf(paint).resultIntent)
+    sign(settle())
 }

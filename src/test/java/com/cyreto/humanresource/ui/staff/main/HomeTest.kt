@@ -4,8 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
@@ -94,17 +92,6 @@ abstract class HomeTest {
             v = p
         }
         v.performClick()
-    }
-
-    /** Draws a stroke on the signature screen, saves it and hands the picture back to the screen that asked. */
-    fun sign(paint: Activity, caller: Activity): Activity {
-        val pad = (paint.window.decorView as ViewGroup).let { all(it) }.first { it.javaClass.simpleName == "PaintView" }
-        val t = SystemClock.uptimeMillis()
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 60f, 40f, 0))
-        click(paint, "保存")
-        shadowOf(caller).receiveResult(paint.intent, shadowOf(paint).resultCode, shadowOf(paint).resultIntent)
-        return host.settle()
     }
 
     /** After a tap that opened another app's screen for a result: hands its answer back. */

@@ -6,7 +6,6 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import android.view.View
-import android.view.MotionEvent
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.EditText
@@ -82,14 +81,8 @@ fun Host.type(hint: String, text: String) {
     (ArrayList<View>().also { find(window(), hint, it) }[0] as EditText).setText(text)
 }
 
-/** Draws a stroke on the signature screen and saves it; the screen that asked gets the picture. */
-fun Host.sign(): Activity {
-    val pad = top().findViewById<ViewGroup>(android.R.id.content).getChildAt(0).let { (it as ViewGroup).getChildAt(0) }
-    for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 90f)) {
-        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0))
-    }
-    return tap("保存")
-}
+/** The person signs on the signature screen on top; the screen that asked gets the picture. */
+fun Host.sign(): Activity = sign(top())
 
 /** Turns the picker's wheel to this row and confirms. */
 fun Host.pick(row: Int): Activity {

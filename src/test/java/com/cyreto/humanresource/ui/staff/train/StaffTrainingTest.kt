@@ -47,7 +47,7 @@ class StaffTrainingTest : TrainTest() {
         assertTrue(texts(tab).containsAll(listOf("安全培训", "企业文化培训")))
         val paint = click(tab, "签到")
         assertTrue(paint is PaintActivity)
-        assertTrue(sign(paint, tab) is StaffTrainingStudyActivity)
+        assertTrue(host.sign(paint) is StaffTrainingStudyActivity)
         val signed = mine("1").filter { it.get("is_sign").asInt == 1 }
         assertEquals(1, signed.size)
         assertTrue(signed[0].get("sign_img").asString.startsWith(host.backend.url + "files/"))
@@ -58,7 +58,7 @@ class StaffTrainingTest : TrainTest() {
     fun studyingEveryVideoOpensTheExam() {
         course("安全培训", "1", "3")
         val tab = trainingTab()
-        val study = sign(click(tab, "签到"), tab)
+        val study = host.sign(click(tab, "签到"))
         val videos = study.findViewById<RecyclerView>(R.id.recyclerview)
         assertEquals(2, videos.adapter!!.itemCount)
         for (i in 0..1) {

@@ -3,8 +3,6 @@ package com.cyreto.humanresource.ui.staff.train
 import android.Manifest
 import android.app.Activity
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -86,17 +84,6 @@ abstract class TrainTest {
 
     /** Types into the input showing this hint. */
     fun type(a: Activity, hint: String, text: String) = views(a).filterIsInstance<EditText>().last { it.hint?.toString() == hint }.setText(text)
-
-    /** Draws a stroke on the signature screen, saves it and hands the picture back to the screen that asked. */
-    fun sign(paint: Activity, caller: Activity): Activity {
-        val pad = all(paint.window.decorView).first { it.javaClass.simpleName == "PaintView" }
-        val t = SystemClock.uptimeMillis()
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 60f, 40f, 0))
-        click(paint, "保存")
-        shadowOf(caller).receiveResult(paint.intent, shadowOf(paint).resultCode, shadowOf(paint).resultIntent)
-        return host.settle()
-    }
 
     fun toast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
 

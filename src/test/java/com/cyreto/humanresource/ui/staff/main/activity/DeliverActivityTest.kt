@@ -4,7 +4,7 @@ import com.cyreto.humanresource.ui.resume.candidate
 import com.cyreto.humanresource.ui.resume.pick
 import com.cyreto.humanresource.ui.resume.postJobs
 import com.cyreto.humanresource.ui.resume.scan
-import com.cyreto.humanresource.ui.resume.sign
+import com.cyreto.humanresource.ui.resume.signOn
 import com.cyreto.humanresource.ui.resume.tap
 import com.cyreto.humanresource.ui.resume.type
 import com.cyreto.humanresource.ui.resume.activity.ResumeOtherActivity
@@ -57,7 +57,7 @@ class DeliverActivityTest {
         val form = host.settle()
         assertTrue(form is ApplyJobRegistrationSignActivity)
         assertTrue(Host.texts(form).contains("应聘人员登记表"))
-        host.sign(form)
+        host.signOn(form)
         form.tap("提交")
         host.settle()
         assertEquals("投递成功", ShadowToast.getTextOfLatestToast())

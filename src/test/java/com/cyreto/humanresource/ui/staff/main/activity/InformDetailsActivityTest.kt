@@ -20,7 +20,7 @@ class InformDetailsActivityTest : HomeTest() {
         assertTrue(texts(detail).containsAll(listOf("年会通知 内容", "签名确认")))
         val paint = click(detail, "签名确认")
         assertTrue(paint is PaintActivity)
-        sign(paint, detail)
+        host.sign(paint)
         assertEquals("提交成功", toast())
         assertTrue("签名确认" !in texts(detail))
         val notice = host.post(hr, "msg/index", "is_file_msg", "0").getAsJsonObject("data").getAsJsonArray("list")[0].asJsonObject

@@ -7,7 +7,7 @@ import com.cyreto.humanresource.ui.resume.invite
 import com.cyreto.humanresource.ui.resume.messages
 import com.cyreto.humanresource.ui.resume.postJobs
 import com.cyreto.humanresource.ui.resume.shows
-import com.cyreto.humanresource.ui.resume.sign
+import com.cyreto.humanresource.ui.resume.signOn
 import com.cyreto.humanresource.ui.resume.tap
 import host.Host
 import org.junit.After
@@ -45,7 +45,7 @@ class StaffEntryNotificationActivityTest {
         s.shows("员工入职通知书", "陈新人", "软件工程师", "2027-07-15", "2027-10-15", "6000")
         s.tap("提交")
         assertEquals("请先签字", ShadowToast.getTextOfLatestToast())
-        host.sign(s)
+        host.signOn(s)
         s.tap("提交")
         assertTrue(host.settle() is StaffMainActivity)
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())

@@ -2,8 +2,6 @@ package com.cyreto.humanresource.ui.staff.person.activity
 
 import android.Manifest
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import com.cyreto.humanresource.ui.performance.PerfTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,11 +38,6 @@ class MyKpiActivityTest : PerfTest() {
     private fun sign(screen: Activity) {
         assertTrue(screen is KpiSignatureActivity && texts(screen).containsAll(listOf("代码质量", "完成情况：95")))
         val paint = click(screen, "签字")
-        val pad = views(paint).first { it.javaClass.simpleName == "PaintView" }
-        val t = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 60f, MotionEvent.ACTION_UP to 90f).forEach { (action, x) ->
-            pad.dispatchTouchEvent(MotionEvent.obtain(t, t, action, x, x, 0))
-        }
-        click(paint, "保存")
+        host.sign(paint)
     }
 }
