@@ -105,6 +105,12 @@ public final class Host {
         long quiet = System.currentTimeMillis(), end = quiet + 15000;
         while (System.currentTimeMillis() - quiet < 2000 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
+            // a finishing screen is destroyed, as Android does: it leaves EventBus and its other registrations
+            for (Activity a : screens) {
+                if (a.isFinishing() && controllers.containsKey(a)) {
+                    controllers.remove(a).close();
+                }
+            }
             if (top() != resumed && top() != null) {
                 controllers.get(resumed = top()).resume();
             }
