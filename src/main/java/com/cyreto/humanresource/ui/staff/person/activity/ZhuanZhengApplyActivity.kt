@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.cyreto.humanresource.databinding.ActivityZhuanZhengApplyBinding
 import com.cyreto.humanresource.viewmodel.ZhuanZhengApplyViewModel
 import com.common.base.BaseDbActivity
+import com.common.ext.toast
 
 class ZhuanZhengApplyActivity :
     BaseDbActivity<ZhuanZhengApplyViewModel, ActivityZhuanZhengApplyBinding>() {
@@ -13,6 +14,13 @@ class ZhuanZhengApplyActivity :
         mDataBind.click = ClickProxy()
 
         mToolbar.apply { setTitle("申请转正") }
+    }
+
+    override fun onRequestSuccess() {
+        mViewModel.submitResultData.observe(this) {
+            toast("提交成功")
+            finish()
+        }
     }
 
     inner class ClickProxy {

@@ -23,6 +23,7 @@ class ZhuanZhengActivityTest : PerfTest() {
         assertTrue(apply is ZhuanZhengApplyActivity)
         type(apply, R.id.et_content, "试用期内完成了全部指标，申请转正。")
         click(apply, "提交申请")
+        assertTrue(apply.isFinishing)
         val hr = host.login("13800000001", "123456")
         val applied = host.post(hr, "regular/apply").getAsJsonObject("data").getAsJsonArray("list")
         assertEquals(1, applied.size())
