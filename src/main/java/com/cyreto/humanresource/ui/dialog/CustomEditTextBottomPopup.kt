@@ -28,6 +28,7 @@ import com.cyreto.humanresource.ui.hr.person.activity.HrJobTransferDetailsActivi
 import com.cyreto.humanresource.ui.hr.person.fragment.HrDimissionApplyFragment
 import com.cyreto.humanresource.ui.hr.person.fragment.HrJiaUntreatedFragment
 import com.cyreto.humanresource.ui.hr.person.fragment.HrJobTransferFragment
+import com.cyreto.humanresource.ui.resume.activity.ViewResumeActivity
 import com.cyreto.humanresource.utils.BitmapUtils
 import com.cyreto.humanresource.utils.Utils
 import com.common.base.appContext
@@ -230,6 +231,7 @@ class CustomEditTextBottomPopup(context: Context,var type: Int, var id: String) 
                                     dismiss()
                                     EventBus.getDefault()
                                         .post(InterviewListFragment.RefreshEvent())
+                                    EventBus.getDefault().post(ViewResumeActivity.RefreshEvent())
                                 }
                             }
                     }

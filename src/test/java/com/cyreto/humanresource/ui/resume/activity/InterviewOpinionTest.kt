@@ -34,6 +34,7 @@ class InterviewOpinionTest {
         host.sign()
         host.tap("提交")
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
+        assertTrue("填写意见" !in host.texts())
         val opinion = host.data(hr, "interview/detail", "id", id).getAsJsonObject("deliver").getAsJsonArray("suggestion").last().asJsonObject
         assertEquals("技术扎实", opinion["content"].asString)
         assertTrue(opinion["sign"].asString.contains("/files/"))
