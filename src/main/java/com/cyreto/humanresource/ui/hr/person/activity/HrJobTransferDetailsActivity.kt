@@ -63,8 +63,7 @@ class HrJobTransferDetailsActivity : BaseDbActivity<HrJobTransferDetailsViewMode
     override fun onRequestSuccess() {
         mViewModel.resultData.observe(this, object : Observer<HrJobTransferDetailsEntity> {
             override fun onChanged(t: HrJobTransferDetailsEntity) {
-                // The resume lookup sends this detail id as "mem_id", not an id taken from mem.
-                mViewModel.mem_id.set(t.detail.id)
+                mViewModel.mem_id.set(t.detail.mem_id)
                 setData(t)
                 mAdapter.setList(t.position_change)
             }
