@@ -93,6 +93,11 @@ class HrQuitHandoverActivity :
             }
 
         })
+
+        mViewModel.resultData.observe(this, Observer {
+            "操作成功".toast()
+            finish()
+        })
     }
 
     private fun selectDepartment(position: Int) {

@@ -110,9 +110,10 @@ class HrRelationApprovalsTest {
         host.tap("选择交接人")
         host.tap("研发主管")
         host.tap("确定")
-        val handover = host.data(hr, "apply/handoverdetail", "id", leave).getAsJsonArray("list")[0].asJsonObject
-        assertEquals("李主管", handover["mem_name"].asString)
-        host.top().finish()
+        assertTrue(host.top() is MyDealingJobMobilityActivity)
+        val handovers = host.data(hr, "apply/handoverdetail", "id", leave).getAsJsonArray("list")
+        assertEquals(1, handovers.size())
+        assertEquals("李主管", handovers[0].asJsonObject["mem_name"].asString)
         host.top().finish()
         host.tap("我的审批")
         host.tap("离职申请")
