@@ -1,6 +1,8 @@
 package com.cyreto.humanresource.ui.hr.person.activity
 
+import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
+import android.widget.ImageView
 import com.cyreto.humanresource.R
 import com.cyreto.humanresource.ui.staff.main.HomeTest
 import org.junit.Assert.assertEquals
@@ -27,6 +29,7 @@ class ReleasingNoticesActivityTest : HomeTest() {
         assertTrue(shows(notices, "共选择 2 人"))
         views(notices).filterIsInstance<EditText>().let { it[0].setText("年会通知"); it[1].setText("周五晚六点年会") }
         choose(notices) { notices.findViewById<android.view.View>(R.id.image).performClick() }
+        assertTrue(notices.findViewById<ImageView>(R.id.image).drawable is BitmapDrawable)
         click(notices, "发布")
         assertEquals("发布成功", toast())
         assertTrue(notices.isFinishing)
