@@ -2,6 +2,7 @@
 package me.rosuh.filepicker.config;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Environment;
 import android.widget.ArrayAdapter;
@@ -66,7 +67,7 @@ public class FilePickerActivity extends Activity {
         }
         if (!FilePickerManager.picked.contains(item.getFile().getPath())) FilePickerManager.picked.add(item.getFile().getPath());
         if (FilePickerManager.picked.size() >= FilePickerManager.maxSelectable) {
-            setResult(RESULT_OK);
+            setResult(RESULT_OK, new Intent());
             finish();
         }
     }
@@ -78,7 +79,7 @@ public class FilePickerActivity extends Activity {
             show(dir.getParentFile());
             return;
         }
-        setResult(FilePickerManager.picked.isEmpty() ? RESULT_CANCELED : RESULT_OK);
+        setResult(FilePickerManager.picked.isEmpty() ? RESULT_CANCELED : RESULT_OK, new Intent());
         finish();
     }
 }

@@ -1,7 +1,9 @@
 package com.cyreto.humanresource.ui.hr.training
 
 import android.app.Activity
+import android.os.Environment
 import android.widget.ImageView
+import android.widget.ListView
 import com.cyreto.humanresource.ui.hr.person.activity.AddTrainActivity
 import com.cyreto.humanresource.ui.hr.person.activity.HrTrainingPlan2Activity
 import com.cyreto.humanresource.ui.hr.training.activity.EditingTrainingProgramActivity
@@ -14,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.io.File
 
 // Jobs 69-74: HR's training tab (培训) and training plans and courses (我的 → 培训计划).
 @RunWith(RobolectricTestRunner::class)
@@ -114,7 +117,10 @@ class HrTrainingTest : TrainTest() {
         val add = click(click(plans, "培训课程"), "新建培训")
         assertTrue(add is AddTrainActivity)
         type(add, "请输入培训标题", "安全培训")
-        type(add, "请输入培训内容", "安全生产须知全文")
+        File(Environment.getExternalStorageDirectory(), "safety.ppt").writeText("ppt")
+        view(add, "PPT").performClick()
+        views(click(add, "选择PPT")).filterIsInstance<ListView>().single().performItemClick(null, 0, 0)
+        host.settle()
         val videos = click(add, "选择培训视频")
         click(videos, "安全生产须知", false)
         click(videos, "信息安全培训", false)
@@ -134,7 +140,8 @@ class HrTrainingTest : TrainTest() {
         assertEquals("操作成功", toast())
         assertTrue(add.isFinishing)
         val stored = host.backend.db.getAsJsonArray("trainings").single().asJsonObject
-        assertEquals(listOf("1,3", "1,3", "2,3", "安全生产须知全文"), listOf("video", "test_list", "people", "courseware").map { stored.get(it).asString })
+        assertEquals(listOf("1,3", "1,3", "2,3", "3", host.backend.url + "files/1.ppt"),
+            listOf("video", "test_list", "people", "courseware_type", "courseware").map { stored.get(it).asString })
         assertEquals("安全培训", list(staff, "training/mytraininglist", "p", "1", "status", "1").single().get("title").asString)
     }
 
