@@ -22,6 +22,8 @@ import com.bumptech.glide.Glide;
 import com.cyreto.humanresource.utils.Utils;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.net.api.NetUrl;
 
 import org.greenrobot.eventbus.EventBus;
@@ -158,6 +160,17 @@ public final class Host {
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10f, 10f, 0));
         pad.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_MOVE, 60f, 40f, 0));
         save.performClick();
+        return settle();
+    }
+
+    /** A person picks a file of theirs on the gallery screen; the library hands it back to the screen that asked. */
+    public Activity pick(Activity gallery, String path) {
+        LocalMedia media = new LocalMedia();
+        media.setPath(path);
+        List<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        gallery.setResult(Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        gallery.finish();
         return settle();
     }
 

@@ -12,8 +12,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.common.ext.getMmkv
 import com.king.zxing.CameraScan
-import com.luck.picture.lib.config.PictureConfig
-import com.luck.picture.lib.entity.LocalMedia
 import host.Host
 import java.io.File
 import org.junit.Assert.assertTrue
@@ -117,11 +115,7 @@ fun Host.choose(screen: Activity, tap: () -> Unit): Activity {
     shadowOf(screen.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
         Manifest.permission.WRITE_EXTERNAL_STORAGE)
     tap()
-    val gallery = shadowOf(screen.application).nextStartedActivity
-    val file = File(screen.cacheDir, "photo.png").apply { writeText("photo") }
-    shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK,
-        Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(LocalMedia().apply { path = file.path })))
-    return settle()
+    return pick(settle(), File(screen.cacheDir, "photo.png").apply { writeText("photo") }.path)
 }
 
 /** Turns the wheels of the picker showing and confirms. */

@@ -10,8 +10,6 @@ import android.widget.AbsListView
 import android.widget.TextView
 import com.common.ext.getMmkv
 import com.google.gson.JsonObject
-import com.luck.picture.lib.config.PictureConfig
-import com.luck.picture.lib.entity.LocalMedia
 import host.Host
 import org.junit.After
 import org.robolectric.RuntimeEnvironment
@@ -103,9 +101,8 @@ abstract class HomeTest {
 
     /** The person picks an image file of theirs in the gallery; the screen uploads it. */
     fun choose(screen: Activity, tap: () -> Unit): Activity {
-        val file = File(screen.cacheDir, "photo.png").apply { writeText("png") }
-        answer(screen, Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, arrayListOf(LocalMedia().apply { path = file.path })), tap)
-        return host.settle()
+        tap()
+        return host.pick(host.settle(), File(screen.cacheDir, "photo.png").apply { writeText("png") }.path)
     }
 
     fun texts(a: Activity) = views(a).filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
-import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStub.s
 import com.common.ext.getMmkv
 import com.google.gson.JsonObject
-import com.luck.picture.lib.config.PictureConfig
-import com.luck.picture.lib.entity.LocalMedia
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -180,14 +177,8 @@ abstract class PersonTest {
     /** Taps a view that opens the gallery: the person grants access and picks a file of theirs (a video comes as a URI). */
     fun choose(v: View, name: String, path: (File) -> String = { it.path }): Activity {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        val screen = host.top()
         v.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        val gallery = shadowOf(app).nextStartedActivity
-        val file = File(app.cacheDir, name).apply { writeText(name) }
-        val media = arrayListOf(LocalMedia().apply { this.path = path(file) })
-        shadowOf(screen).receiveResult(gallery, Activity.RESULT_OK, Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, media))
-        return host.settle()
+        return host.pick(host.settle(), path(File(app.cacheDir, name).apply { writeText(name) }))
     }
 
     private fun clickable(v: View): View? {
