@@ -91,7 +91,12 @@ class NoticeApis {
                     "company_name", s(co, "name"), "company_faren", s(co, "faren"), "company_address", s(co, "address")));
             m.addProperty("sign", s(mine(b, c, s(m, "id")), "sign"));
             m.addProperty("msg_type", s(m, "name"));
-            m.add("position", b.obj("name", s(c.mem, "position")));
+            // HR's new position for the member (xgw, 调岗调薪通知书), else the current one.
+            String to = s(c.mem, "position");
+            for (JsonElement p : m.getAsJsonArray("params")) {
+                to = s(p.getAsJsonObject(), "key").equals("xgw") ? s(b.row("positions", s(p.getAsJsonObject(), "value")), "name") : to;
+            }
+            m.add("position", b.obj("name", to));
             m.add("old_position", b.obj("name", s(c.mem, "position")));
             return b.obj("mem", b.card(c.mem), "res", m);
         });

@@ -3,7 +3,9 @@ package com.cyreto.humanresource.ui.staff.doc
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import com.cyreto.humanresource.R
 import com.cyreto.humanresource.ui.staff.main.HomeTest
 import org.junit.Assert.assertEquals
@@ -12,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.ParameterizedRobolectricTestRunner
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 // Job 95: nothing in the app starts these screens; each opens by its intent with the id of a document HR issued.
@@ -48,10 +51,14 @@ class DocActivityTest(private val screen: Class<out Activity>, private val title
     // Sign-and-submit: the form's checks first (请先签字, then the fields it asks for), then the signed page is stored.
     @Test
     fun signAndSubmit() {
-        host.post(hr, "msg/addfilesmsg", "mem_id", "3", "files", """[{"title":"$title","params":[{"key":"htqx_start","value":"2026-12-01"}]}]""")
+        host.post(hr, "msg/addfilesmsg", "mem_id", "3", "files", """[{"title":"$title","params":[{"key":"htqx_start","value":"2026-12-01"},{"key":"xgw","value":"2"},{"key":"cjlb","value":"罚款"}]}]""")
         signIn(staff)
         val doc = open(screen, "id" to "1")
         assertTrue(shows(doc, title, "张员工"))
+        // The clauses HR's document kind holds; the notice's old and new position; HR's 罚款 marked.
+        doc.findViewById<View>(R.id.tv_content)?.let { assertTrue(shows(doc, "第一条")) }
+        if (screen == JobAdjustmentNoticeDocActivity::class.java) assertTrue(shows(doc, "软件工程师", "研发主管"))
+        if (screen == MisconductFormActivity::class.java) assertEquals(R.mipmap.icon_selected2, shadowOf(doc.findViewById<ImageView>(R.id.iv5).drawable).createdFromResId)
         press(doc, "提交")
         assertEquals("请先签字", toast())
         val sign = File(doc.cacheDir, "sign.png").apply { outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } }
