@@ -38,7 +38,7 @@ class PersonalApis {
         });
         b.api("jia/myapply", c -> b.page(c, b.rows("jia", r -> s(r, "mem_id").equals(c.me()))));
         b.api("mem/jia", c -> b.page(c, withMem(b, b.rows("jia", r -> s(r, "manager_id").equals(c.me())
-                && (c.get("type").equals("1") ? s(r, "manager_status").equals("0") && s(r, "status").matches("[03]")
+                && (c.get("type").equals("1") ? s(r, "manager_status").equals("0") && s(r, "hr_status").equals("1")
                 : !s(r, "manager_status").equals("0"))), "mem_")));
         b.api("mem/jiadetail", c -> jiaDetail(b, c));
         b.api("apply/jiadetail", c -> jiaDetail(b, c));
@@ -74,7 +74,6 @@ class PersonalApis {
                 m.add(s(e.getAsJsonObject(), "id"), b.gson.toJsonTree(ResumeApis.split(s(e.getAsJsonObject(), "url"))));
             }
             c.mem.add("material", m);
-            c.mem.addProperty("is_material", 1);
             c.msg = "提交成功";
             return new JsonObject();
         });
