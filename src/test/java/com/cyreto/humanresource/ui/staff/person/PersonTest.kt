@@ -92,7 +92,7 @@ abstract class PersonTest {
 
     /** A candidate applies for a new job of HR's on the staff member's recommendation and is hired (application 1). */
     fun referredHire(hr: String) {
-        deliver(register("13900000011"), postJob(hr, "3"), STAFF)
+        deliver(candidate("13900000011", "刘新人"), postJob(hr, "3"), STAFF)
         hire(hr, "1")
     }
 
