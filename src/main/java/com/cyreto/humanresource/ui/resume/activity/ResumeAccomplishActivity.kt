@@ -42,7 +42,7 @@ class ResumeAccomplishActivity : BaseDbActivity<ResumeAccomplishViewModel, Activ
         mToolbar.leftText = "欢迎使用APP"
         mToolbar.leftTextSize = 18
         mToolbar.leftDrawableVisibility = View.GONE
-        mToolbar.leftTextColor = R.color.white
+        mToolbar.leftTextColor = R.color.black_33
         mToolbar.rightDrawable = R.mipmap.icon_quit
         initRv()
         // The first load goes through the same path the retry action uses.
