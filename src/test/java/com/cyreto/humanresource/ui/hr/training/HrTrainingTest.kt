@@ -117,7 +117,7 @@ class HrTrainingTest : TrainTest() {
         val add = click(click(plans, "培训课程"), "新建培训")
         assertTrue(add is AddTrainActivity)
         type(add, "请输入培训标题", "安全培训")
-        File(Environment.getExternalStorageDirectory(), "safety.ppt").writeText("ppt")
+        File(Environment.getExternalStorageDirectory(), "安全生产.ppt").writeText("ppt")
         view(add, "PPT").performClick()
         views(click(add, "选择PPT")).filterIsInstance<ListView>().single().performItemClick(null, 0, 0)
         host.settle()
