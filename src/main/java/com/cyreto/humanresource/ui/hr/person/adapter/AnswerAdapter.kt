@@ -18,7 +18,7 @@ class AnswerAdapter :BaseQuickAdapter<String,BaseViewHolder>(R.layout.layout_opt
         holder.setIsRecyclable(false)
         holder.setText(R.id.edittext,item)
                     holder.getView<EditText>(R.id.edittext).afterTextChange {
-                data[getItemPosition(item)] = it
+                data[holder.bindingAdapterPosition] = it
             }
     }
 }

@@ -1,6 +1,7 @@
 package com.cyreto.humanresource.ui.hr.person.activity
 
 import android.net.Uri
+import android.widget.EditText
 import backend.BackendStub.s
 import com.cyreto.humanresource.R
 import com.cyreto.humanresource.ui.staff.person.HR
@@ -38,6 +39,11 @@ class PostJobActivityTest : PersonTest() {
         assertTrue(tap("下一步") is PostJob3Activity)
         listOf("添加问题", "文本短语", "确定").forEach { press(it) }
         type("请输入问题", "为什么选择我们？")
+        listOf("添加问题", "单项选择", "确定").forEach { press(it) }
+        tap(R.id.iv_add)
+        // the option typed, then changed again; a second add hands it to the question
+        listOf("五险一金", "五险一金和年假").forEach { (find(R.id.edittext) as EditText).setText(it) }
+        tap(R.id.iv_add)
         assertTrue(tap("下一步") is PostJob4Activity)
         press("悬赏推荐")
         press("入职奖励")
@@ -49,6 +55,8 @@ class PostJobActivityTest : PersonTest() {
         val job = data(hr, "jobhr/index").getAsJsonArray("list").single().asJsonObject
         assertEquals(listOf("软件工程师", "112", "1111", "8", "300", "300"),
             listOf("name", "position_type", "street", "yuexiu", "entry_money", "yongjin").map { s(job, it) })
+        val options = data(token(STAFF), "job/question", "job_id", s(job, "id")).getAsJsonArray("list")[1].asJsonObject
+        assertEquals("[\"五险一金和年假\"]", s(options, "answer"))
         assertEquals("4700.00", s(data(hr, "personnel/wallet").getAsJsonObject("wallet"), "money"))
         assertEquals("软件工程师", s(data(token(STAFF), "job/index", "company_id", "1").getAsJsonArray("list").single().asJsonObject, "name"))
     }
