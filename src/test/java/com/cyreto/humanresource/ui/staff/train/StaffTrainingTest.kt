@@ -89,6 +89,7 @@ class StaffTrainingTest : TrainTest() {
             host.post(staff, call[0], "training_id", id, call[1], call[2])
         }
         val tab = click(trainingTab(), "待考试")
+        assertTrue(texts(tab).containsAll(listOf("安全培训", "2099-12-31前有效")))
         assertEquals(1, texts(tab).count { it == "开始考试" })
         var exam = click(tab, "开始考试")
         assertTrue(texts(exam).contains("单选题 1/3"))

@@ -17,6 +17,6 @@ class StaffNotTestAdapter (data: ArrayList<TrainingListEntity>) :
 
     override fun convert(holder: BaseViewHolder, item: TrainingListEntity) {
         holder.setText(R.id.title, item.title)
-        holder.setText(R.id.title, item.valid_time + "前有效")
+        holder.setText(R.id.valid_time, item.valid_time + "前有效")
     }
 }
