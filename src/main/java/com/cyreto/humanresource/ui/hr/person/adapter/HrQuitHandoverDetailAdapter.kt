@@ -14,7 +14,7 @@ class HrQuitHandoverDetailAdapter :
 
     override fun convert(holder: BaseViewHolder, item: HandoverDetailEntity) {
         holder.setText(R.id.tv_department_name, item.department_name)
-        holder.setText(R.id.tv_department_name, "交接人员：${item.mem_name}")
+        holder.setText(R.id.tv_mem_name, "交接人员：${item.mem_name}")
         // A sign flag of 0 shows the grey unsigned label. Any other value, not only 1, counts as
         // signed.
         if (item.mem_sign == 0) {

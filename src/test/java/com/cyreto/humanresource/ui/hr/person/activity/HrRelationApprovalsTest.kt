@@ -114,6 +114,6 @@ class HrRelationApprovalsTest {
         host.tap("我的审批")
         host.tap("离职申请")
         host.tap("交接详情")
-        assertTrue(host.texts().containsAll(listOf("交接人员：李主管", "未签字")))
+        assertTrue(host.texts().containsAll(listOf("研发部", "交接人员：李主管", "未签字")))
     }
 }
