@@ -161,6 +161,7 @@ class HrInterviewApplyFragment :
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun setJobName(event: SetJobNameEvent) {
         mDataBind.tvJob.text = event.job_name
+        job_name = event.job_name
     }
 
     /**

@@ -30,8 +30,10 @@ class HrInterviewApplyFragmentTest : PersonTest() {
         sees("软件工程师", "赵一", "钱二")
         assertFalse(texts().contains("孙三"))
         search("搜索姓名", "孙")
-        sees("孙三")
-        assertFalse(texts().contains("赵一") || texts().contains("钱二"))
+        assertFalse(texts().contains("孙三"))
+        search("搜索姓名", "钱")
+        sees("钱二")
+        assertFalse(texts().contains("赵一") || texts().contains("孙三"))
     }
 
     // Job 62: HR sends a hired candidate the notice to report.
