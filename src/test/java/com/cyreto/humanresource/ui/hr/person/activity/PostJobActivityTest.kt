@@ -41,8 +41,9 @@ class PostJobActivityTest : PersonTest() {
         type("请输入问题", "为什么选择我们？")
         listOf("添加问题", "单项选择", "确定").forEach { press(it) }
         tap(R.id.iv_add)
-        // the option typed, then changed again; a second add hands it to the question
-        listOf("五险一金", "五险一金和年假").forEach { (find(R.id.edittext) as EditText).setText(it) }
+        tap(R.id.iv_add)
+        // two options typed, then the first changed again; a further add hands them to the question
+        listOf(0 to "五险一金", 1 to "双休", 0 to "五险一金和年假").forEach { (find(R.id.edittext, it.first) as EditText).setText(it.second) }
         tap(R.id.iv_add)
         assertTrue(tap("下一步") is PostJob4Activity)
         press("悬赏推荐")
@@ -56,7 +57,7 @@ class PostJobActivityTest : PersonTest() {
         assertEquals(listOf("软件工程师", "112", "1111", "8", "300", "300"),
             listOf("name", "position_type", "street", "yuexiu", "entry_money", "yongjin").map { s(job, it) })
         val options = data(token(STAFF), "job/question", "job_id", s(job, "id")).getAsJsonArray("list")[1].asJsonObject
-        assertEquals("[\"五险一金和年假\"]", s(options, "answer"))
+        assertEquals("[\"五险一金和年假\",\"双休\"]", s(options, "answer"))
         assertEquals("4700.00", s(data(hr, "personnel/wallet").getAsJsonObject("wallet"), "money"))
         assertEquals("软件工程师", s(data(token(STAFF), "job/index", "company_id", "1").getAsJsonArray("list").single().asJsonObject, "name"))
     }
