@@ -39,16 +39,12 @@ class PostJob3Adapter : BaseQuickAdapter<PostJob3Activity.QuestionBean,BaseViewH
                 val recyclerView: RecyclerView = holder.getView(R.id.recyclerView)
                 recyclerView.vertical()
                 recyclerView.adapter = mAdapter
-                mAdapter.setList(item.answer)
+                mAdapter.setNewInstance(item.answer)
 
 
-                // Copies the inner adapter's rows into answer, appends a blank option and rebinds
-                // the row. ["A","B"] becomes ["A","B",""], which shows three rows.
+                // The option rows edit answer itself; + appends a blank option and rebinds the
+                // row. ["A","B"] becomes ["A","B",""], which shows three rows.
                 holder.getView<ImageView>(R.id.iv_add).setOnClickListener {
-                    data[position1].answer.clear()
-                    mAdapter.data.forEach {
-                        data[position1].answer.add(it)
-                    }
                     data[position1].answer.add("")
                     notifyItemChanged(position1)
                 }
@@ -61,14 +57,10 @@ class PostJob3Adapter : BaseQuickAdapter<PostJob3Activity.QuestionBean,BaseViewH
                 val recyclerView: RecyclerView = holder.getView(R.id.recyclerView)
                 recyclerView.vertical()
                 recyclerView.adapter = mAdapter
-                mAdapter.setList(item.answer)
+                mAdapter.setNewInstance(item.answer)
 
 
                 holder.getView<ImageView>(R.id.iv_add).setOnClickListener {
-                    data[position1].answer.clear()
-                    mAdapter.data.forEach {
-                        data[position1].answer.add(it)
-                    }
                     data[position1].answer.add("")
                     notifyItemChanged(position1)
                 }

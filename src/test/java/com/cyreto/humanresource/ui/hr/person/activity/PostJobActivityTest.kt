@@ -40,11 +40,11 @@ class PostJobActivityTest : PersonTest() {
         listOf("添加问题", "文本短语", "确定").forEach { press(it) }
         type("请输入问题", "为什么选择我们？")
         listOf("添加问题", "单项选择", "确定").forEach { press(it) }
-        tap(R.id.iv_add)
-        tap(R.id.iv_add)
-        // two options typed, then the first changed again; a further add hands them to the question
-        listOf(0 to "五险一金", 1 to "双休", 0 to "五险一金和年假").forEach { (find(R.id.edittext, it.first) as EditText).setText(it.second) }
-        tap(R.id.iv_add)
+        // an option added and typed, a second one too, then the first changed again, with no add after them
+        val option = { index: Int, text: String -> (find(R.id.edittext, index) as EditText).setText(text) }
+        tap(R.id.iv_add); option(0, "五险一金")
+        tap(R.id.iv_add); option(1, "双休")
+        option(0, "五险一金和年假")
         assertTrue(tap("下一步") is PostJob4Activity)
         press("悬赏推荐")
         press("入职奖励")
