@@ -24,8 +24,9 @@ import com.net.entity.base.ApiPagerResponse
 import com.net.entity.base.ApiResponse
 import java.text.SimpleDateFormat
 import java.util.Date
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -45,8 +46,8 @@ class CustomAdmissionBottomPopup(var mcontext: Context, var id: String) :
     override fun onShow() {
         super.onShow()
         // Runs on every show, so the department list is refetched each time the popup opens.
-        // runBlocking returns only after the launched request finishes, so departmentList is
-        // already set when the listeners below are attached.
+        // The request runs in the background, so departmentList may still be empty or stale when
+        // the listeners below are attached.
         getDepartmentList()
 
         val intProbation = findViewById<LinearLayout>(R.id.layout_is_probation)
@@ -103,9 +104,11 @@ class CustomAdmissionBottomPopup(var mcontext: Context, var id: String) :
     private var departmentList: List<DepartmentEntity> = mutableListOf()
     private var positionList: List<DepartmentEntity> = mutableListOf()
     var department:String = ""
+    private val scope = MainScope()
+    private val errorHandler = CoroutineExceptionHandler { _, _ -> "网络请求失败".toast() }
 
     private fun getDepartmentList() {
-        runBlocking {
+        scope.launch(errorHandler) {
             launch{
                 RxHttp.postForm("interview/department")
                     .add("access_token", Utils.getAccessToken("interview/department"))
@@ -123,7 +126,7 @@ class CustomAdmissionBottomPopup(var mcontext: Context, var id: String) :
     }
 
     private fun getPositionList(departmentId: String) {
-        runBlocking {
+        scope.launch(errorHandler) {
             launch{
                 RxHttp.postForm("interview/position")
                     .add("access_token", Utils.getAccessToken("interview/position"))
@@ -265,8 +268,8 @@ class CustomAdmissionBottomPopup(var mcontext: Context, var id: String) :
     }
 
     private fun submit(){
-        // Waits for the enroll response before returning.
-        runBlocking {
+        // Sends the enroll request without waiting for the response before returning.
+        scope.launch(errorHandler) {
             launch{
                 RxHttp.postForm("interview/enroll")
                     .add("access_token", Utils.getAccessToken("interview/enroll"))
