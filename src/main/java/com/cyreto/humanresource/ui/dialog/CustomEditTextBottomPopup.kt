@@ -44,7 +44,6 @@ import com.net.parser.ResponseParser
 import java.io.File
 
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -216,7 +215,7 @@ class CustomEditTextBottomPopup(context: Context,var type: Int, var id: String) 
     private fun submit() {
         when (type) {
             0 -> {
-                runBlocking {
+                rxLifeScope.launch({
                     launch {
                         RxHttp.postForm("index/suggestion")
                             .add("access_token", Utils.getAccessToken("index/suggestion"))
@@ -235,12 +234,14 @@ class CustomEditTextBottomPopup(context: Context,var type: Int, var id: String) 
                                 }
                             }
                     }
-                }
+                }, {
+                    toast("提交失败")
+                })
             }
             // Types 1 to 3 reject an interview at different stages, and each also closes the
             // interview detail screen.
             1 -> {
-                runBlocking {
+                rxLifeScope.launch({
                     launch {
                         RxHttp.postForm("interview/checkdisagree")
                             .add("access_token", Utils.getAccessToken("interview/checkdisagree"))
@@ -258,10 +259,12 @@ class CustomEditTextBottomPopup(context: Context,var type: Int, var id: String) 
                                 }
                             }
                     }
-                }
+                }, {
+                    toast("提交失败")
+                })
             }
             2 -> {
-                runBlocking {
+                rxLifeScope.launch({
                     launch {
                         RxHttp.postForm("interview/firstdisagree")
                             .add("access_token", Utils.getAccessToken("interview/firstdisagree"))
@@ -279,10 +282,12 @@ class CustomEditTextBottomPopup(context: Context,var type: Int, var id: String) 
                                 }
                             }
                     }
-                }
+                }, {
+                    toast("提交失败")
+                })
             }
             3 -> {
-                runBlocking {
+                rxLifeScope.launch({
                     launch {
                         RxHttp.postForm("interview/seconddisagree")
                             .add("access_token", Utils.getAccessToken("interview/seconddisagree"))
@@ -301,12 +306,14 @@ class CustomEditTextBottomPopup(context: Context,var type: Int, var id: String) 
                                 }
                             }
                     }
-                }
+                }, {
+                    toast("提交失败")
+                })
             }
             // Types 4 to 6 reject transfer, leave and jia applications and refresh their own
             // lists.
             4 -> {
-                runBlocking {
+                rxLifeScope.launch({
                     launch {
                         RxHttp.postForm("apply/transferdisagree")
                             .add("access_token", Utils.getAccessToken("apply/transferdisagree"))
@@ -325,10 +332,12 @@ class CustomEditTextBottomPopup(context: Context,var type: Int, var id: String) 
                                 }
                             }
                     }
-                }
+                }, {
+                    toast("提交失败")
+                })
             }
             5 -> {
-                runBlocking {
+                rxLifeScope.launch({
                     launch {
                         RxHttp.postForm("apply/leavedisagree")
                             .add("access_token", Utils.getAccessToken("apply/leavedisagree"))
@@ -347,10 +356,12 @@ class CustomEditTextBottomPopup(context: Context,var type: Int, var id: String) 
                                 }
                             }
                     }
-                }
+                }, {
+                    toast("提交失败")
+                })
             }
             6 -> {
-                runBlocking {
+                rxLifeScope.launch({
                     launch {
                         RxHttp.postForm("apply/jiadisagree")
                             .add("access_token", Utils.getAccessToken("apply/jiadisagree"))
@@ -369,7 +380,9 @@ class CustomEditTextBottomPopup(context: Context,var type: Int, var id: String) 
                                 }
                             }
                     }
-                }
+                }, {
+                    toast("提交失败")
+                })
             }
         }
     }
