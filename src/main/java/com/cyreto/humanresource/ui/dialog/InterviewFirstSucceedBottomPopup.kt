@@ -17,8 +17,9 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.net.entity.base.ApiResponse
 import java.text.SimpleDateFormat
 import java.util.Date
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -72,9 +73,9 @@ class InterviewFirstSucceedBottomPopup(var mcontext: Context, var id: String) :
 
         // The same path is passed to getAccessToken, so both must change together.
         val url: String = "interview/firstagree"
-        runBlocking {
+        GlobalScope.launch(Dispatchers.Main) {
             launch {
-                val response: ApiResponse<EmptyEntity> =
+                val response: ApiResponse<EmptyEntity> = try {
                     RxHttp.postForm(url)
                         .add("access_token", Utils.getAccessToken(url))
                         .add("id",  id)
@@ -85,6 +86,10 @@ class InterviewFirstSucceedBottomPopup(var mcontext: Context, var id: String) :
                         .add("suggestion",  getComment())
                         .toClass<ApiResponse<EmptyEntity>>()
                         .await()
+                } catch (e: Exception) {
+                    toast(e.message ?: "")
+                    return@launch
+                }
 
                 // The server message is toasted for any result. The popup closes and the events go
                 // out only on a "SUCCESS" code.
