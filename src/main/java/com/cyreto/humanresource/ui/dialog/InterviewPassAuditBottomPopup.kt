@@ -18,7 +18,7 @@ import com.net.entity.base.ApiResponse
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.MainScope
 import org.greenrobot.eventbus.EventBus
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -71,8 +71,9 @@ class InterviewPassAuditBottomPopup(var mcontext: Context, var id: String) :
     private fun submit() {
         // The same path is passed to getAccessToken, so both must change together.
         val url: String = "interview/checkagree"
-        runBlocking {
+        MainScope().launch {
             launch {
+                try {
                 val response: ApiResponse<EmptyEntity> =
                     RxHttp.postForm(url)
                         .add("access_token", Utils.getAccessToken(url))
@@ -91,6 +92,9 @@ class InterviewPassAuditBottomPopup(var mcontext: Context, var id: String) :
                     dismiss()
                     EventBus.getDefault().post(InterviewDetailActivity.CloseEvent())
                     EventBus.getDefault().post(InterviewListFragment.RefreshEvent())
+                }
+                } catch (e: Exception) {
+                    toast(e.message ?: e.toString())
                 }
             }
         }
