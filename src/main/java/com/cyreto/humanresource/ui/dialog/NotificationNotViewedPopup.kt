@@ -20,8 +20,8 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.net.entity.base.ApiPagerResponse
 import com.net.entity.base.ApiResponse
 
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -32,6 +32,7 @@ import rxhttp.wrapper.param.RxHttp
 class NotificationNotViewedPopup(var mcontext: Context, var msg_id: String) :
     CenterPopupView(mcontext) {
     private val mAdapter: NotificationNotViewedAdapter by lazy { NotificationNotViewedAdapter(arrayListOf()) }
+    private val scope = MainScope()
     override fun getImplLayoutId(): Int {
         return R.layout.popup_notification_not_viewed
     }
@@ -55,10 +56,10 @@ class NotificationNotViewedPopup(var mcontext: Context, var msg_id: String) :
      */
     fun getData(){
         (mcontext as AppCompatActivity).showLoadingExt()
-        // runBlocking holds the calling thread until the launched request finishes and the list is
-        // set, so getData returns only after that.
-        runBlocking {
-            launch {
+        // The request runs in a coroutine on the main dispatcher, so getData returns at once and the
+        // list is set when the response arrives.
+        scope.launch {
+            try {
                 val data = RxHttp.postForm("msg/notread")
                     .add("access_token", Utils.getAccessToken("msg/notread"))
                     .add("msg_id", msg_id)
@@ -68,13 +69,15 @@ class NotificationNotViewedPopup(var mcontext: Context, var msg_id: String) :
                 if (data.code == "SUCCESS") {
                     mAdapter.setList(data.data.list)
                 }
+            } catch (e: Exception) {
+                (mcontext as AppCompatActivity).dismissLoadingExt()
             }
         }
     }
     fun remind(){
         (mcontext as AppCompatActivity).showLoadingExt()
-        runBlocking {
-            launch {
+        scope.launch {
+            try {
                 val data = RxHttp.postForm("msg/readremind")
                     .add("access_token", Utils.getAccessToken("msg/readremind"))
                     .add("msg_id", msg_id)
@@ -86,6 +89,8 @@ class NotificationNotViewedPopup(var mcontext: Context, var msg_id: String) :
                 if (data.code == "SUCCESS") {
                     dismiss()
                 }
+            } catch (e: Exception) {
+                (mcontext as AppCompatActivity).dismissLoadingExt()
             }
         }
     }
