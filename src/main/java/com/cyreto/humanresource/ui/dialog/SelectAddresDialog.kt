@@ -16,7 +16,7 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.net.entity.base.ApiResponse
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.MainScope
 import org.greenrobot.eventbus.EventBus
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -39,6 +39,7 @@ class SelectAddresDialog(
     private var shengPosition = 0
     private var shiPosition = 0
     private var quPosition = 0
+    private val townScope = MainScope()
     override fun onCreate() {
         super.onCreate()
         sheng = findViewById<TextView>(R.id.tv_sheng)
@@ -132,16 +133,20 @@ class SelectAddresDialog(
     }
 
     /**
-     * runBlocking makes this call wait for the request, so the click handler returns only after
-     * the street list is loaded or the request fails.
+     * The request runs in a coroutine on the main scope, so the click handler returns at once and
+     * the street list is shown when it is loaded; a failed request leaves the district list.
      */
-    private fun getTown(pid: String) = runBlocking {
+    private fun getTown(pid: String) = townScope.launch {
         launch {
-            val result2 = RxHttp.postForm("region/getstreet")   //获取街道
-                .add("access_token", Utils.getAccessToken("region/getstreet"))
-                .add("pid", pid)
-                .toClass<ApiResponse<RegionEntity2>>()
-                .await()
+            val result2 = try {
+                RxHttp.postForm("region/getstreet")   //获取街道
+                    .add("access_token", Utils.getAccessToken("region/getstreet"))
+                    .add("pid", pid)
+                    .toClass<ApiResponse<RegionEntity2>>()
+                    .await()
+            } catch (e: Exception) {
+                return@launch
+            }
             // type moves to 4 only when the street request reports SUCCESS; otherwise it stays 3
             // and the district list remains shown.
             if (result2.code == "SUCCESS") {

@@ -39,9 +39,15 @@ class BasicResumeActivityTest {
             s.tap(job)
         }
         tap((s.find("意向工作地点").parent as ViewGroup).getChildAt(1))
-        for (place in listOf("广东省", "深圳市", "南山区", "粤海街道")) s.tap(place)
+        for (place in listOf("广东省", "深圳市", "南山区", "粤海街道")) {
+            s.tap(place)
+            if (place == "南山区") host.settle() // its streets load
+        }
         s.tap("现居住地区")
-        for (place in listOf("广东省", "深圳市", "福田区", "华富街道")) s.tap(place)
+        for (place in listOf("广东省", "深圳市", "福田区", "华富街道")) {
+            s.tap(place)
+            if (place == "福田区") host.settle() // its streets load
+        }
         s.type("详细地址", "华富路1号")
         s.tap("完成")
         val next = host.settle()

@@ -37,7 +37,10 @@ class ResumeBasicInfoActivityTest {
         s.tap("婚姻状况")
         s.pick(1)
         s.tap("户籍所在地")
-        for (place in listOf("广东省", "深圳市", "南山区", "粤海街道")) s.tap(place)
+        for (place in listOf("广东省", "深圳市", "南山区", "粤海街道")) {
+            s.tap(place)
+            if (place == "南山区") host.settle() // its streets load
+        }
         s.type("紧急联系人", "陈父")
         s.type("紧急联系人电话", "13900000116")
         s.type("身高(cm)", "165")

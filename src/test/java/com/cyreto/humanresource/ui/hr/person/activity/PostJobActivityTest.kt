@@ -26,7 +26,10 @@ class PostJobActivityTest : PersonTest() {
         listOf("技术", "软件开发", "Android开发").forEach { press(it) }
         assertTrue(tap("确定") is PostJobActivity)
         press("请选择工作地点")
-        listOf("广东省", "深圳市", "南山区", "粤海街道").forEach { press(it) }
+        press("广东省")
+        press("深圳市")
+        tap("南山区") // its streets load
+        press("粤海街道")
         listOf("请输入招聘人数" to "2", "请输入月薪" to "8000-12000", "请填写详细地址" to "科技园1号", "请填写岗位职责" to "开发安卓应用",
             "请填写年龄" to "22-35", "请填写学历" to "本科", "请填写经验要求" to "1年以上").forEach { type(it.first, it.second) }
         sees("软件工程师", "Android开发", "广东省深圳市南山区粤海街道")
