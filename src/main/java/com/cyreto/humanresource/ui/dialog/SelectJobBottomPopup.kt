@@ -14,8 +14,9 @@ import com.common.ext.toast
 import com.lxj.xpopup.core.BottomPopupView
 import com.net.entity.base.ApiPagerResponse
 import com.net.entity.base.ApiResponse
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -26,6 +27,7 @@ import rxhttp.wrapper.param.RxHttp
  */
 class SelectJobBottomPopup(context: Context) : BottomPopupView(context) {
     private val mAdapter1 by lazy { SelectJobAdapter() }
+    private var loadJob: Job? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -69,8 +71,9 @@ class SelectJobBottomPopup(context: Context) : BottomPopupView(context) {
     }
 
     private fun getData() {
-        runBlocking {
-            launch {
+        loadJob?.cancel()
+        loadJob = MainScope().launch {
+            try {
                 RxHttp.postForm("interview/position")
                     .add("access_token", Utils.getAccessToken("interview/position"))
                     .toClass<ApiResponse<ApiPagerResponse<DepartmentEntity>>>().await().apply {
@@ -79,8 +82,15 @@ class SelectJobBottomPopup(context: Context) : BottomPopupView(context) {
                             mAdapter1.setList(data.list)
                         }
                     }
+            } catch (e: Exception) {
+                // On a failed request the grid keeps its previous contents.
             }
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        loadJob?.cancel()
     }
 
     override fun getImplLayoutId(): Int {
