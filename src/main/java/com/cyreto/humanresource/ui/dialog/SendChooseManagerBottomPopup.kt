@@ -17,8 +17,10 @@ import com.common.ext.toStartActivity
 import com.common.ext.toast
 import com.lxj.xpopup.core.BottomPopupView
 import com.net.entity.base.ApiResponse
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -35,6 +37,8 @@ class SendChooseManagerBottomPopup(
      * Stays empty until a SelectManagerEvent arrives, and is submitted as-is if none does.
      */
     private var mem_id: String = ""
+
+    private val scope = MainScope()
 
     class SelectManagerEvent(var name: String, var id: String)
 
@@ -64,8 +68,8 @@ class SendChooseManagerBottomPopup(
             // Type "3" posts to apply/sendmanagerjia without a type field, and every other value
             // posts to apply/choosemanager with it.
             if (type == "3") {
-                runBlocking {
-                    launch {
+                scope.launch {
+                    try {
                         val result = RxHttp.postForm("apply/sendmanagerjia")
                             .add("access_token", Utils.getAccessToken("apply/sendmanagerjia"))
                             .add("id", id)
@@ -81,11 +85,15 @@ class SendChooseManagerBottomPopup(
                             EventBus.getDefault().post(HrJiaDetailsActivity.CloseEvent())
                             EventBus.getDefault().post(HrJiaUntreatedFragment.RefreshEvent())
                         }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        e.message?.let { toast(it) }
                     }
                 }
             } else {
-                runBlocking {
-                    launch {
+                scope.launch {
+                    try {
                         val result = RxHttp.postForm("apply/choosemanager")
                             .add("access_token", Utils.getAccessToken("apply/choosemanager"))
                             .add("id", id)
@@ -99,6 +107,10 @@ class SendChooseManagerBottomPopup(
                             EventBus.getDefault().post(HrJobTransferDetailsActivity.CloseEvent())
                             EventBus.getDefault().post(HrJobTransferFragment.RefreshEvent())
                         }
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        e.message?.let { toast(it) }
                     }
                 }
             }
@@ -111,6 +123,7 @@ class SendChooseManagerBottomPopup(
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
+        scope.cancel()
         super.onDestroy()
     }
 
