@@ -91,7 +91,7 @@ class AddNoticesPersonnelActivity : BaseDbActivity<AddNoticesPersonnelViewModel,
         // then cut to leave "3,7".
         var ids = ""
 
-        mAdapter.mData.forEach{
+        if (::mAdapter.isInitialized) mAdapter.mData.forEach{
             it.mem_list.forEach{list ->
                 if(list.bool){
                   run {
