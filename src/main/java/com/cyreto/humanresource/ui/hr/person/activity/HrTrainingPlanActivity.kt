@@ -63,6 +63,7 @@ class HrTrainingPlanActivity : BaseDbActivity<HrTrainingPlanViewModel, ActivityH
         }else{
             mToolbar.setRightText("编辑")
             mDataBind.layoutEdit.visibility=View.GONE
+            mDataBind.ivAll.setImageResource(R.mipmap.icon_unselected)
             // Leaving edit mode also clears every selection, so a later edit session starts empty.
             mAdapter.data.forEach {
                 it.boolEdit=false
@@ -103,6 +104,7 @@ class HrTrainingPlanActivity : BaseDbActivity<HrTrainingPlanViewModel, ActivityH
             mViewModel.getData()
             mToolbar.setRightText("编辑")
             mDataBind.layoutEdit.visibility=View.GONE
+            mDataBind.ivAll.setImageResource(R.mipmap.icon_unselected)
 
         })
     }
