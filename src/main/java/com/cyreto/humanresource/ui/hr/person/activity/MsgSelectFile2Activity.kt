@@ -41,7 +41,7 @@ class MsgSelectFile2Activity :
      */
     override fun rightClick() {
         val list = ArrayList<FileTemplateEntity.FileEntity>()
-        for (item in mAdapter.mData) {
+        if (::mAdapter.isInitialized) for (item in mAdapter.mData) {
             for (item1 in item.files) {
                 if (item1.bool) {
                     EventBus.getDefault().post(
