@@ -66,6 +66,7 @@ class PostJob4Activity : BaseDbActivity<PostJobViewModel, ActivityPostJob4Bindin
 
     inner class ClickProxy {
         fun next() {
+            listOf("entry_money", "zz_money", "entry_days").forEach { map.remove(it) }
             // When the switch is off, no money keys are added. A blank amount is sent as "0", and
             // "entry_days" is sent only when both the day and its amount are filled in.
             if (mDataBind.switchbutton.isChecked) {
