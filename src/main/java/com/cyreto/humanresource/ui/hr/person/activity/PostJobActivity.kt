@@ -91,6 +91,10 @@ class PostJobActivity : BaseDbActivity<PostJobViewModel, ActivityPostJobBinding>
 
         fun selectAddress() {
             this@PostJobActivity.hideOffKeyboard()
+            if (!this@PostJobActivity::addresData.isInitialized) {
+                toast("地区数据加载中，请稍后")
+                return
+            }
             XPopup.Builder(this@PostJobActivity)
                 .autoOpenSoftInput(false)
                 .autoFocusEditText(false)
