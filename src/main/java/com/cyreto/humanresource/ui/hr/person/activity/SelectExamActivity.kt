@@ -47,7 +47,7 @@ class SelectExamActivity :
     override fun rightClick() {
         val mList = arrayListOf<TrainHrTestlistEntity.QuestionEntity>()
         // Gathers ticked questions (bool set) from every group, in adapter order.
-        mAdapter.mData.forEach {
+        if (::mAdapter.isInitialized) mAdapter.mData.forEach {
             it.question.forEach { item ->
                 if (item.bool) {
                     mList.add(item)
