@@ -24,7 +24,8 @@ class HrTrainingPlanAdapter(data: ArrayList<PlanEntity>) :
         }
         holder.setText(R.id.tv_title, item.name)
         holder.setText(R.id.tv_content, item.content)
-        // Expanded state is kept only on the view, not on the item, and convert never resets it.
+        // Expanded state is kept only on the view, not on the item, so convert collapses it on each bind.
+        holder.setGone(R.id.layout_content, true)
         holder.getView<LinearLayout>(R.id.layout_title).setOnClickListener {
             if (holder.getView<View>(R.id.layout_content).isVisible()) {
                 holder.setGone(R.id.layout_content, true)
