@@ -22,11 +22,11 @@ class PostJob3Adapter : BaseQuickAdapter<PostJob3Activity.QuestionBean,BaseViewH
     override fun convert(holder: BaseViewHolder, item: PostJob3Activity.QuestionBean) {
         holder.setIsRecyclable(false)
         val type = item.type
-        // Index of item in data, read once per bind and used by every listener below. Labels are
-        // 1-based, so index 0 shows 问题1.
+        // Index of item in data, read once per bind for the labels below. Labels are 1-based, so
+        // index 0 shows 问题1. The listeners use the row's current position instead.
         val position1 = getItemPosition(item)
         holder.getView<EditText>(R.id.et_question).afterTextChange {
-            data[position1].title = it
+            item.title = it
         }
         holder.setText(R.id.et_question,item.title)
         // Types 1 and 2 show the option list and 3 and 4 hide it. Any other value leaves the label
@@ -45,8 +45,8 @@ class PostJob3Adapter : BaseQuickAdapter<PostJob3Activity.QuestionBean,BaseViewH
                 // The option rows edit answer itself; + appends a blank option and rebinds the
                 // row. ["A","B"] becomes ["A","B",""], which shows three rows.
                 holder.getView<ImageView>(R.id.iv_add).setOnClickListener {
-                    data[position1].answer.add("")
-                    notifyItemChanged(position1)
+                    item.answer.add("")
+                    notifyItemChanged(holder.bindingAdapterPosition)
                 }
             }
             2 ->{
@@ -61,8 +61,8 @@ class PostJob3Adapter : BaseQuickAdapter<PostJob3Activity.QuestionBean,BaseViewH
 
 
                 holder.getView<ImageView>(R.id.iv_add).setOnClickListener {
-                    data[position1].answer.add("")
-                    notifyItemChanged(position1)
+                    item.answer.add("")
+                    notifyItemChanged(holder.bindingAdapterPosition)
                 }
 
             }
@@ -81,7 +81,7 @@ class PostJob3Adapter : BaseQuickAdapter<PostJob3Activity.QuestionBean,BaseViewH
         }
         holder.getView<ImageView>(R.id.iv_delete).setOnClickListener {
 
-            removeAt(position1)
+            removeAt(holder.bindingAdapterPosition)
         }
 
     }

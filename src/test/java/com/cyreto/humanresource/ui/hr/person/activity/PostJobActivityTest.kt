@@ -40,9 +40,10 @@ class PostJobActivityTest : PersonTest() {
         assertTrue(tap("下一步") is PostJob2Activity)
         type("请输入每月休息天数", "8")
         assertTrue(tap("下一步") is PostJob3Activity)
-        listOf("添加问题", "文本短语", "确定").forEach { press(it) }
+        listOf("文本段落", "文本短语", "单项选择").forEach { kind -> listOf("添加问题", kind, "确定").forEach { press(it) } }
+        // the first question deleted: the others move up, and what is typed next lands in them
+        tap(R.id.iv_delete)
         type("请输入问题", "为什么选择我们？")
-        listOf("添加问题", "单项选择", "确定").forEach { press(it) }
         // an option added and typed, a second one too, then the first changed again, with no add after them
         val option = { index: Int, text: String -> (find(R.id.edittext, index) as EditText).setText(text) }
         tap(R.id.iv_add); option(0, "五险一金")
@@ -59,8 +60,9 @@ class PostJobActivityTest : PersonTest() {
         val job = data(hr, "jobhr/index").getAsJsonArray("list").single().asJsonObject
         assertEquals(listOf("软件工程师", "112", "1111", "8", "300", "300"),
             listOf("name", "position_type", "street", "yuexiu", "entry_money", "yongjin").map { s(job, it) })
-        val options = data(token(STAFF), "job/question", "job_id", s(job, "id")).getAsJsonArray("list")[1].asJsonObject
-        assertEquals("[\"五险一金和年假\",\"双休\"]", s(options, "answer"))
+        val questions = data(token(STAFF), "job/question", "job_id", s(job, "id")).getAsJsonArray("list").map { it.asJsonObject }
+        assertEquals(listOf("为什么选择我们？", ""), questions.map { s(it, "title") })
+        assertEquals("[\"五险一金和年假\",\"双休\"]", s(questions[1], "answer"))
         assertEquals("4700.00", s(data(hr, "personnel/wallet").getAsJsonObject("wallet"), "money"))
         assertEquals("软件工程师", s(data(token(STAFF), "job/index", "company_id", "1").getAsJsonArray("list").single().asJsonObject, "name"))
     }
