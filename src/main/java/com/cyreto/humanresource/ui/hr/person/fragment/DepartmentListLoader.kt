@@ -5,6 +5,7 @@ import com.cyreto.humanresource.data.response.DepartmentEntity
 import com.cyreto.humanresource.utils.Utils
 import com.net.entity.base.ApiPagerResponse
 import com.net.entity.base.ApiResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -14,6 +15,7 @@ fun ReleasingNoticesFileFragment.getDepartmentList() {
     // destroyed.
     lifecycleScope.launch {
         launch {
+            try {
             val response = RxHttp.postForm("interview/department")
                 .add("access_token", Utils.getAccessToken("interview/department"))
                 .toClass<ApiResponse<ApiPagerResponse<DepartmentEntity>>>()
@@ -21,6 +23,11 @@ fun ReleasingNoticesFileFragment.getDepartmentList() {
             // Any code other than SUCCESS leaves departmentList at its previous value.
             if (response.code == "SUCCESS") {
                 departmentList = response.data.list
+            }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // A failed request leaves departmentList at its previous value.
             }
         }
     }
