@@ -13,10 +13,14 @@ fun ReleasingNoticesFileFragment.getPositionList() {
     lifecycleScope.launch {
         launch {
             // Positions are parsed with the same DepartmentEntity page type used for departments.
-            val response = RxHttp.postForm("interview/position")
-                .add("access_token", Utils.getAccessToken("interview/position"))
-                .toClass<ApiResponse<ApiPagerResponse<DepartmentEntity>>>()
-                .await()
+            val response = try {
+                RxHttp.postForm("interview/position")
+                    .add("access_token", Utils.getAccessToken("interview/position"))
+                    .toClass<ApiResponse<ApiPagerResponse<DepartmentEntity>>>()
+                    .await()
+            } catch (e: Exception) {
+                return@launch
+            }
             // Any code other than SUCCESS leaves positionList at its previous value.
             if (response.code == "SUCCESS") {
                 positionList = response.data.list
