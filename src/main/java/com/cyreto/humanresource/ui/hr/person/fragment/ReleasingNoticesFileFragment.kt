@@ -806,6 +806,14 @@ class ReleasingNoticesFileFragment :BaseDbFragment<ReleasingNoticesFileViewModel
         // Every event rebuilds the whole form, so nothing typed into the previous sections
         // survives a new selection.
         mDataBind.layout.removeAllViews()
+        jjbcStr = ""
+        pxtzs_pxms = ""
+        tgtxtzs_tgly = ""
+        tgtxtzs_xgw_id = ""
+        gsd_gslb = "违纪过失"
+        gsd_cjlb = "警告"
+        jld_jllb = "行政奖励"
+        ldhtpq_xcbz = "月薪"
         // This keeps the event's own list object rather than a copy.
         fileList = event.list
         // 保密协议 //
@@ -844,11 +852,13 @@ class ReleasingNoticesFileFragment :BaseDbFragment<ReleasingNoticesFileViewModel
         }
         // 解除劳动合同通知书 //
         if (event.list.contains("解除劳动合同通知书")) {
-            // Adds 44 options, "1年" through "44年". The 试用期补充协议 section adds the same 44 again.
+            // Fills 44 options, "1年" through "44年". The 试用期补充协议 section fills the same 44.
+            htqxStrList.clear()
             for (i in 1..44) {
                 htqxStrList.add("$i" + "年")
             }
             // These are the two compensation choices offered by selectJjbc.
+            jjbcStrList.clear()
             jjbcStrList.add("A.无经济补偿金。")
             jjbcStrList.add("B.经济补偿金请您在接到此通知后特此通知元。")
             val view =
@@ -931,8 +941,9 @@ class ReleasingNoticesFileFragment :BaseDbFragment<ReleasingNoticesFileViewModel
         }
         // 试用期补充协议 //
         if (event.list.contains("试用期补充协议")) {
-            // Same 44 year options as in 解除劳动合同通知书. A selection holding both files appends 88
-            // entries in total.
+            // Same 44 year options as in 解除劳动合同通知书. A selection holding both files still
+            // ends with 44 entries.
+            htqxStrList.clear()
             for (i in 1..44) {
                 htqxStrList.add("$i" + "年")
             }
@@ -1252,8 +1263,10 @@ class ReleasingNoticesFileFragment :BaseDbFragment<ReleasingNoticesFileViewModel
                         textView.text = strList[options1]
                         // strList was built from positionList in the same order, so options1
                         // indexes both lists; the chosen position's id is kept alongside the name
-                        // shown.
-                        tgtxtzs_xgw_id = positionList[options1].id
+                        // shown when picking the transfer notice's new position.
+                        if (textView.id == R.id.tv_xgw) {
+                            tgtxtzs_xgw_id = positionList[options1].id
+                        }
                     }
                 })
         }
