@@ -12,6 +12,7 @@ import com.common.ext.toStartActivity
 import com.gyf.immersionbar.ImmersionBar
 import com.net.entity.base.LoadStatusEntity
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
 class SplashActivity(private val layoutId: Int = R.layout.activity_splash) : BaseVmActivity<SplashViewModel>() {
     //是否可以进入
     private var waitingBool = false
+    private var splashJob: Job? = null
     override fun getLayoutId() = layoutId
 
     /**
@@ -28,7 +30,7 @@ class SplashActivity(private val layoutId: Int = R.layout.activity_splash) : Bas
      * result arrives through onRequestSuccess or onRequestError.
      */
     override fun initView(savedInstanceState: Bundle?) {
-        GlobalScope.launch {
+        splashJob = GlobalScope.launch {
             delay(1000)
             waitingBool = true
             mViewModel.getPersonalInfo()
@@ -37,6 +39,11 @@ class SplashActivity(private val layoutId: Int = R.layout.activity_splash) : Bas
 
     override fun showToolBar(): Boolean {
         return false
+    }
+
+    override fun onDestroy() {
+        splashJob?.cancel()
+        super.onDestroy()
     }
 
     override fun initImmersionBar() {
