@@ -18,14 +18,20 @@ class KpiFillInAdapter(data: ArrayList<KpiDetailsEntity>) :
         holder.setText(R.id.tv_zhibiao_zb, "指标" + (getItemPosition(item) + 1) + "占比")
         // The watchers write edits straight back into item, so the bean always holds the latest
         // text.
+        holder.getView<EditText>(R.id.edit_text).setTag(R.id.edit_text, item)
+        holder.getView<EditText>(R.id.edit_remark).setTag(R.id.edit_remark, item)
         CustomBindAdapter.afterTextChanged(holder.getView(R.id.edit_text)) {
-            item.complete = it
+            if (holder.getView<EditText>(R.id.edit_text).getTag(R.id.edit_text) === item) {
+                item.complete = it
+            }
         }
         CustomBindAdapter.afterTextChanged(holder.getView(R.id.edit_remark)) {
-            item.remark = it
+            if (holder.getView<EditText>(R.id.edit_remark).getTag(R.id.edit_remark) === item) {
+                item.remark = it
+            }
         }
         // Rows that are not editable show the stored completion and remark and disable both
-        // fields. Editable rows are not filled from item here.
+        // fields. Editable rows show the stored text with both fields enabled.
         if (!item.editBool) {
             holder.getView<EditText>(R.id.edit_text)
                 .setText(Editable.Factory.getInstance().newEditable(item.complete))
@@ -33,6 +39,11 @@ class KpiFillInAdapter(data: ArrayList<KpiDetailsEntity>) :
             holder.getView<EditText>(R.id.edit_remark)
                 .setText(Editable.Factory.getInstance().newEditable(item.remark))
             holder.getView<EditText>(R.id.edit_remark).isEnabled = false
+        } else {
+            holder.setText(R.id.edit_text, item.complete)
+            holder.setText(R.id.edit_remark, item.remark)
+            holder.setEnabled(R.id.edit_text, true)
+            holder.setEnabled(R.id.edit_remark, true)
         }
     }
 
