@@ -15,11 +15,16 @@ class Score360Adapter(data: ArrayList<ScoreDetailEntity.ListEntity>) :
     override fun convert(holder: BaseViewHolder, item: ScoreDetailEntity.ListEntity) {
         // Numbering is 1-based: the item at position 0 shows as "1、" before its title.
         holder.setText(R.id.tv_title, (getItemPosition(item) + 1).toString() + "、" + item.title_content)
+        val etScore = holder.getView<EditText>(R.id.et_score)
+        val listening = etScore.getTag(R.id.et_score) != null
+        etScore.setTag(R.id.et_score, item)
         holder.setText(R.id.et_score, item.score)
         // Typed text is written straight into the item, so the adapter's data holds the current
         // scores.
-        holder.getView<EditText>(R.id.et_score).afterTextChange {
-            item.score = it
+        if (!listening) {
+            etScore.afterTextChange {
+                (etScore.getTag(R.id.et_score) as ScoreDetailEntity.ListEntity).score = it
+            }
         }
     }
 
