@@ -1,11 +1,12 @@
 package com.cyreto.humanresource.ui.performance.target.adapter
 
+import android.text.TextWatcher
 import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import com.cyreto.humanresource.R
 import com.cyreto.humanresource.data.response.RegularmanCheckDetailEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.common.ext.afterTextChange
 
 class DailyTargetAdapter(data: ArrayList<RegularmanCheckDetailEntity.TargetEntity>) :
     BaseQuickAdapter<RegularmanCheckDetailEntity.TargetEntity, BaseViewHolder>(
@@ -16,8 +17,9 @@ class DailyTargetAdapter(data: ArrayList<RegularmanCheckDetailEntity.TargetEntit
         holder.setText(R.id.title, (getItemPosition(item) + 1).toString() + "、" + item.title)
         // Edits are written straight into the entity, so the list itself holds the entered
         // results.
-        holder.getView<EditText>(R.id.result).afterTextChange {
-            item.result = it
-        }
+        val resultView = holder.getView<EditText>(R.id.result)
+        (resultView.getTag(R.id.result) as? TextWatcher)?.let { resultView.removeTextChangedListener(it) }
+        resultView.setText(item.result)
+        resultView.setTag(R.id.result, resultView.doAfterTextChanged { item.result = it.toString() })
     }
 }
