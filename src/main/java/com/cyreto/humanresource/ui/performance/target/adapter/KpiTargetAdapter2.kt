@@ -17,9 +17,12 @@ class KpiTargetAdapter2(data: ArrayList<RegularmanCheckDetailEntity.TargetEntity
      */
     override fun convert(holder: BaseViewHolder, item: RegularmanCheckDetailEntity.TargetEntity) {
         holder.setText(R.id.title,item.title)
+        val resultView = holder.getView<EditText>(R.id.result)
+        resultView.tag = null
         holder.setText(R.id.result,item.result)
-        holder.getView<EditText>(R.id.result).afterTextChange {
-            item.result = it
+        resultView.tag = item
+        resultView.afterTextChange {
+            (resultView.tag as? RegularmanCheckDetailEntity.TargetEntity)?.result = it
         }
     }
 }
