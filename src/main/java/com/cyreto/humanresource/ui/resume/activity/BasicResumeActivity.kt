@@ -167,6 +167,7 @@ class BasicResumeActivity : BaseDbActivity<BasicResumeViewModel, ActivityBasicRe
         //添加意向工作地点
         fun addYxgzdd() {
             hideOffKeyboard()
+            if (!::addresData.isInitialized) return
             XPopup.Builder(this@BasicResumeActivity)
                 .autoOpenSoftInput(false)
                 .autoFocusEditText(false).moveUpToKeyboard(false)
@@ -178,6 +179,7 @@ class BasicResumeActivity : BaseDbActivity<BasicResumeViewModel, ActivityBasicRe
         //选择地址
         fun selectAddress() {
             hideOffKeyboard()
+            if (!::addresData.isInitialized) return
             XPopup.Builder(this@BasicResumeActivity)
                 .autoOpenSoftInput(false)
                 .autoFocusEditText(false).moveUpToKeyboard(false)
