@@ -155,6 +155,7 @@ class ResumeBasicInfoActivity : BaseDbActivity<ResumeBasicInfoViewModel, Activit
          */
         fun selectAddress() {
             hideOffKeyboard()
+            if (!::addresData.isInitialized) return
             XPopup.Builder(this@ResumeBasicInfoActivity)
                 .autoOpenSoftInput(false)
                 .autoFocusEditText(false)
@@ -198,6 +199,7 @@ class ResumeBasicInfoActivity : BaseDbActivity<ResumeBasicInfoViewModel, Activit
             mViewModel.height.set(it.mem_info.height)
             mViewModel.weight.set(it.mem_info.weight)
             mViewModel.selfAppraisal.set(it.mem_info.comment)
+            mViewModel.maritalStatusList.clear()
             mViewModel.maritalStatusList.addAll(it.marry_type)
             mViewModel.id_card.set(it.mem_info.id_card)
             mViewModel.home_con_name.set(it.mem_info.home_con_name)
