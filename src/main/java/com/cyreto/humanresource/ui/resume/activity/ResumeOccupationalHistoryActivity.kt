@@ -138,8 +138,8 @@ class ResumeOccupationalHistoryActivity : BaseDbActivity<ResumeOccupationalHisto
             val l = DateUtils.getLY(data1,data2)
             // Arguments are passed in the opposite order to getLY.
             val days = DateUtils.getDays(data2,data1)
-            // Under 365 days, including a negative span when the end precedes the start, both
-            // fields read 0 rather than the partial day count.
+            // Under 365 days the year field reads 0 and the day field holds the day count; a
+            // negative span, when the end precedes the start, reads 0 for both fields.
             if (days >= 365 ) {
                 // The getLY result is subtracted before splitting into 365-day years, e.g. days
                 // 800 and l 1 give 799, so year 2 and day 69.
@@ -148,7 +148,7 @@ class ResumeOccupationalHistoryActivity : BaseDbActivity<ResumeOccupationalHisto
                 daySOF.set((l1 % 365).toString())
             }else{
                 yearSOF.set("0")
-                daySOF.set("0")
+                daySOF.set(if (days > 0) days.toString() else "0")
             }
         }
     }
