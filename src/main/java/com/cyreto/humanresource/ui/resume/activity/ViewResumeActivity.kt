@@ -83,6 +83,7 @@ class ViewResumeActivity : BaseDbActivity<ViewResumeViewModel, ActivityViewResum
      */
     private val mFragments = ArrayList<Fragment>()
     private fun initFragments(it: DeliverDetailEntity) {
+        mFragments.clear()
         val jobInformationFragment = JobInformationFragment()
         val bundle = Bundle()
         bundle.putSerializable("deliver", it.deliver)

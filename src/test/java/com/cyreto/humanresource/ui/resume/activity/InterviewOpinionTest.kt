@@ -1,5 +1,7 @@
 package com.cyreto.humanresource.ui.resume.activity
 
+import androidx.viewpager2.widget.ViewPager2
+import com.cyreto.humanresource.R
 import com.cyreto.humanresource.ui.staff.relation.*
 import host.Host
 import org.junit.After
@@ -35,6 +37,8 @@ class InterviewOpinionTest {
         host.tap("提交")
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast())
         assertTrue("填写意见" !in host.texts())
+        // the reloaded résumé still has its two pages, 应聘职位信息 and 详细简历
+        assertEquals(2, host.settle().findViewById<ViewPager2>(R.id.vp).adapter!!.itemCount)
         val opinion = host.data(hr, "interview/detail", "id", id).getAsJsonObject("deliver").getAsJsonArray("suggestion").last().asJsonObject
         assertEquals("技术扎实", opinion["content"].asString)
         assertTrue(opinion["sign"].asString.contains("/files/"))
