@@ -61,7 +61,10 @@ class ConfidentialityAgreementDocActivity : BaseDbActivity<DocViewModel, Activit
                     dismissLoadingExt()
                     mDataBind.layoutSign.visibility = View.VISIBLE
                 }
-            } else mDataBind.layoutSign.visibility = View.VISIBLE
+            } else {
+                dismissLoadingExt()
+                mDataBind.layoutSign.visibility = View.VISIBLE
+            }
         }
         mDataBind.tvCurrentTime.text = DateUtils.getStringDateShort2()
     }
