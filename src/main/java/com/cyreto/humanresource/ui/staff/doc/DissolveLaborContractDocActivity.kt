@@ -71,6 +71,7 @@ class DissolveLaborContractDocActivity :
                     mDataBind.layoutSign.visibility = View.VISIBLE
                 }
             } else {
+                dismissLoadingExt()
                 mDataBind.layoutSign.visibility = View.VISIBLE
             }
         }
