@@ -58,6 +58,7 @@ class JobAdjustmentAgreementDocActivity : BaseDbActivity<DocViewModel, ActivityJ
                     mDataBind.layoutSign.visibility = View.VISIBLE
                 }
             } else {
+                dismissLoadingExt()
                 mDataBind.layoutSign.visibility = View.VISIBLE
             }
         }
