@@ -64,6 +64,7 @@ class JobAdjustmentNoticeDocActivity : BaseDbActivity<DocViewModel, ActivityJobA
                         mDataBind.layoutSign.visibility = View.VISIBLE
                     }
                 } else {
+                    dismissLoadingExt()
                     mDataBind.layoutSign.visibility = View.VISIBLE
                 }
             }
