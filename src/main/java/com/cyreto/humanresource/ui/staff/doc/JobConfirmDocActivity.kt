@@ -62,6 +62,7 @@ class JobConfirmDocActivity : BaseDbActivity<DocViewModel, ActivityJobConfirmDoc
                     mDataBind.layoutSign.visibility = View.VISIBLE
                 }
             } ?: run {
+                dismissLoadingExt()
                 mDataBind.layoutSign.visibility = View.VISIBLE
             }
         }
