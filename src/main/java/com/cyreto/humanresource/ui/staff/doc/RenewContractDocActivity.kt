@@ -63,6 +63,8 @@ class RenewContractDocActivity : BaseDbActivity<DocViewModel, ActivityRenewContr
                     mDataBind.layoutSign.visibility = View.VISIBLE
                 }
             }else{
+                toast("截图失败")
+                dismissLoadingExt()
                 mDataBind.layoutSign.visibility = View.VISIBLE
             }
         }
