@@ -67,6 +67,7 @@ class RewardsFormActivity : BaseDbActivity<DocViewModel, ActivityRewardsFormBind
             } else {
                 // No screenshot means nothing is uploaded, so the signing controls come back for
                 // another try.
+                dismissLoadingExt()
                 mDataBind.layoutSign.visibility = View.VISIBLE
             }
         }
