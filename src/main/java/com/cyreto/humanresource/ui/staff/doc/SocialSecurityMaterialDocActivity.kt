@@ -66,6 +66,7 @@ class SocialSecurityMaterialDocActivity :
                     }
                 }
                 ?: run {
+                    dismissLoadingExt()
                     mDataBind.layoutSign.visibility = View.VISIBLE
                 }
         }
