@@ -70,6 +70,7 @@ class SupplementaryAgreementProbationPeriodDocActivity :
                     mDataBind.layoutSign.visibility = View.VISIBLE
                 }
             } else {
+                dismissLoadingExt()
                 mDataBind.layoutSign.visibility = View.VISIBLE
             }
         }
