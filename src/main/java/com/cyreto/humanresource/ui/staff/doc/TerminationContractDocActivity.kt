@@ -64,6 +64,7 @@ class TerminationContractDocActivity :
                     mDataBind.layoutSign.visibility = View.VISIBLE
                 }
             } else {
+                dismissLoadingExt()
                 mDataBind.layoutSign.visibility = View.VISIBLE
             }
         }
