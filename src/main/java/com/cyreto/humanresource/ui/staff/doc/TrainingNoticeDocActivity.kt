@@ -57,6 +57,7 @@ class TrainingNoticeDocActivity : BaseDbActivity<DocViewModel, ActivityTrainingN
                     }
                 } else {
                     // No screenshot could be taken, so the signing controls are shown again.
+                    dismissLoadingExt()
                     mDataBind.layoutSign.visibility = View.VISIBLE
                 }
             }
