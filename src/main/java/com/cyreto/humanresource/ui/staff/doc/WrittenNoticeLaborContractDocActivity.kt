@@ -48,6 +48,7 @@ class WrittenNoticeLaborContractDocActivity : BaseDbActivity<DocViewModel, Activ
             // uploaded.
             val bitmap = BitmapUtils.scrollViewScreenShot(mDataBind.scrollView)
             if (bitmap == null) {
+                dismissLoadingExt(this)
                 mDataBind.layoutSign.visibility = View.VISIBLE
                 return@setOnClickListener
             }
