@@ -1,9 +1,11 @@
 package com.cyreto.humanresource.ui.staff.main.activity
 
 import android.os.Bundle
+import android.text.TextWatcher
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyreto.humanresource.R
@@ -285,9 +287,9 @@ class DeliverActivity : BaseDbActivity<DeliverViewModel, ActivityDeliverBinding>
 
             // The typed text is written back into the entity, because nextStep reads answers from
             // adapter data, not from the views.
-            CustomBindAdapter.afterTextChanged(editText) {
-                data.answer = it
-            }
+            (editText.getTag(R.id.et_answer) as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
+            editText.setText(data.answer)
+            editText.setTag(R.id.et_answer, editText.doAfterTextChanged { data.answer = it.toString() })
         }
     }
 
