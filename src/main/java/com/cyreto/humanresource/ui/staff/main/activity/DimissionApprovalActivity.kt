@@ -28,6 +28,7 @@ class DimissionApprovalActivity : BaseDbActivity<DimissionApprovalViewModel, Act
     private val mAdapter by lazy { JobChangeAdapter(arrayListOf()) }
     private var auditStatus = 0
     private var manager_status = 0
+    private var detailLoaded = false
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBind.click = ClickProxy()
@@ -75,6 +76,7 @@ class DimissionApprovalActivity : BaseDbActivity<DimissionApprovalViewModel, Act
         mDataBind.time.text = "离职申请日期：" + detailEntity.time
         auditStatus = bean.detail.status
         manager_status = bean.detail.manager_status
+        detailLoaded = true
 
         // The bottom button is green only when both status and manager_status are 0. fillComments
         // uses the same test, so the colour shows whether tapping will open the opinion popup.
@@ -100,9 +102,9 @@ class DimissionApprovalActivity : BaseDbActivity<DimissionApprovalViewModel, Act
          * 填写意见
          */
         fun fillComments() {
-            // The popup opens only while both statuses are 0; otherwise the tap does nothing. Both
-            // fields start at 0, so before the detail loads the popup can still open.
-            if (auditStatus == 0 && manager_status == 0) {
+            // The popup opens only while both statuses are 0; otherwise the tap does nothing.
+            // Nothing opens before the detail has loaded.
+            if (detailLoaded && auditStatus == 0 && manager_status == 0) {
                 XPopup.Builder(this@DimissionApprovalActivity)
                     .autoOpenSoftInput(false)
                     .autoFocusEditText(false)
