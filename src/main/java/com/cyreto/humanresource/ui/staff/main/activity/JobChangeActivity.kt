@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 class JobChangeActivity : BaseDbActivity<JobChangeViewModel, ActivityJobChangeBinding>() {
     private val mAdapter by lazy { JobChangeAdapter(arrayListOf()) }
-    private var auditStatus = 0
+    private var auditStatus = -1
     private var manager_status = 0
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -96,8 +96,8 @@ class JobChangeActivity : BaseDbActivity<JobChangeViewModel, ActivityJobChangeBi
         }
 
         /**
-         * This does nothing unless both statuses are 0. Both start at 0, so the popup can open
-         * before data has loaded.
+         * This does nothing unless both statuses are 0. auditStatus starts at -1, so the popup
+         * cannot open before data has loaded.
          */
         fun fillComments() {
             if (auditStatus == 0 && manager_status == 0) {
