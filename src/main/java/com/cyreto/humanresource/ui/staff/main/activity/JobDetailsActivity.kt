@@ -73,7 +73,7 @@ class JobDetailsActivity : BaseDbActivity<JobDetailsViewModel, ActivityJobDetail
             XPopup.Builder(this@JobDetailsActivity)
                 .asCustom((mViewModel as JobDetailsViewModel).resultData.value?.let {
                     ShareJobDialog(this@JobDetailsActivity, it)
-                }).show()
+                } ?: return).show()
         }
     }
 }
