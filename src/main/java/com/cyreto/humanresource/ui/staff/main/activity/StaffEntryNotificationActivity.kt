@@ -69,6 +69,7 @@ class StaffEntryNotificationActivity : BaseDbActivity<StaffEntryNotificationView
                     mDataBind.layoutSign.visibility = View.VISIBLE
                 }
             }else{
+                dismissLoadingExt()
                 mDataBind.layoutSign.visibility = View.VISIBLE
             }
         }
