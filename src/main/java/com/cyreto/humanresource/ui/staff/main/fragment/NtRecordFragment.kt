@@ -58,9 +58,9 @@ class NtRecordFragment : BaseDbFragment<NtRecordViewModel, FragmentNtRecordBindi
         mViewModel.listResultData.observe(this, Observer {
             it.apply {
                 mDataBind.tvTotal.text = total
-                // The third argument is always true here, so every result is handled as a first
-                // page, whichever request produced it.
-                mAdapter.loadListSuccess(list, mDataBind.listSmartRefresh, true)
+                // The third argument is true only for page 1, so the first page is handled as a
+                // fresh load and later pages as further pages.
+                mAdapter.loadListSuccess(list, mDataBind.listSmartRefresh, mViewModel.page.get() == 1)
             }
         })
     }
