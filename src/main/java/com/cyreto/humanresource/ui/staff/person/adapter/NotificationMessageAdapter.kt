@@ -24,16 +24,19 @@ class NotificationMessageAdapter(data: ArrayList<NotificationMessageEntity.Notif
                 // Types "1" to "5" hide both the sign and the report blocks.
                 holder.setGone(R.id.layout_sign,true)
                 holder.setGone(R.id.layout_report,true)
+                holder.setGone(R.id.layout_reason,false)
                 holder.setText(R.id.tv_reason_title,"未通过原因：")
                 holder.setText(R.id.tv_reason,item.reason)
             }
             "2"->{
+                holder.setGone(R.id.layout_reason,false)
                 holder.setGone(R.id.layout_sign,true)
                 holder.setGone(R.id.layout_report,true)
                 holder.setText(R.id.tv_reason_title,"失败原因：：")
                 holder.setText(R.id.tv_reason,item.reason)
             }
             "3"->{
+                holder.setGone(R.id.layout_reason,false)
                 holder.setGone(R.id.layout_sign,true)
                 holder.setGone(R.id.layout_report,true)
                 holder.setText(R.id.tv_reason_title,"失败原因：：")
