@@ -57,6 +57,7 @@ class NotificationMessageFragment : BaseDbFragment<NotificationMessageViewModel,
             "job/msg" -> {
                 mAdapter.loadListError(it, uiStatusManger, mDataBind.listSmartRefresh)
             }
+            else -> super.onRequestError(it)
         }
     }
 
