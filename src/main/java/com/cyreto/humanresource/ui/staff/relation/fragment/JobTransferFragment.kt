@@ -22,8 +22,11 @@ class JobTransferFragment : BaseDbFragment<JobTransferViewModel, FragmentJobTran
 
     override fun onRequestSuccess() {
         mViewModel.resultData.observe(this) {
-            // Positions are appended to the view model's list; nothing here clears it first.
-            it.position.let { mViewModel.positionList.addAll(it) }
+            // Positions replace the contents of the view model's list.
+            it.position.let {
+                mViewModel.positionList.clear()
+                mViewModel.positionList.addAll(it)
+            }
             context?.run {
                 GlideEngine.createGlideEngine().loadHeadImage(this, it.mem.img, mDataBind.img)
             }
