@@ -164,9 +164,6 @@ class ExamActivity : BaseDbActivity<ExamViewModel, ActivityExamBinding>() {
             mDataBind.viewpager.adapter = ViewPager2Adapter(this@ExamActivity, mFragments)
 
         })
-        mViewModel.submitResultData.observe(this, Observer {
-            toast("提交成功")
-        })
     }
 
     inner class ClickProxy {
