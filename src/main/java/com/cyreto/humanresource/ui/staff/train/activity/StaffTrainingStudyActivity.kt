@@ -110,7 +110,7 @@ class StaffTrainingStudyActivity :
     }
 
     // The exam can only be started once every video has been studied
-    private var bool = true
+    private var bool = false
 
     private fun setKejian(bean: StaffTrainingStudyEntity) {
         // With blank courseware the entry is never made visible.
