@@ -20,7 +20,7 @@ class TimerUnit2(private val textView: TextView, private var time: Int) : Handle
     private var runnable: Runnable = object : Runnable {
         override fun run() {
             time--
-            if (time == 0) {
+            if (time <= 0) {
                 endtTime()
             } else {
                 textView.text = "剩余时间：${timeConversion(time)}"
