@@ -51,6 +51,9 @@ class JzvdStd2 : JzvdStd {
         // having run.
         tv_start = findViewById(R.id.tv_start)
         rl_start = findViewById(R.id.rl_start)
+        tv_start.setOnClickListener {
+            startVideo()
+        }
     }
 
     override fun onClick(v: View?) {
