@@ -152,6 +152,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             mmkv.encode("manager", data.getManager());
                             mmkv.encode("isLogin", true);
                             getPersonalInfo();
+                        } else {
+                            ToastUtils.show("微信登录失败");
+                            WXEntryActivity.this.finish();
                         }
                     }
 
