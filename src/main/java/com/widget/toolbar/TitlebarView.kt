@@ -77,17 +77,17 @@ class TitlebarView@JvmOverloads constructor(context: Context,attrs: AttributeSet
         typedArray.recycle()
         layoutLeft.setOnClickListener(object: OnClickListener{
             override fun onClick(v: View?) {
-                // setOnViewClick must be called before the left area can be tapped; mClick!!
-                // throws while no listener is set.
-                mClick!!.leftClick()
+                // Taps on the left area are ignored while no listener has been set through
+                // setOnViewClick.
+                mClick?.leftClick()
             }
 
         })
         layoutRight.setOnClickListener(object: OnClickListener{
             override fun onClick(v: View?) {
-                // Same precondition as the left area: a listener must be set before the right area
-                // is tapped.
-                mClick!!.rightClick()
+                // Same as the left area: taps on the right area are ignored while no listener
+                // is set.
+                mClick?.rightClick()
             }
 
         })
