@@ -1,11 +1,12 @@
 package com.cyreto.humanresource.ui.performance.kpi.adapter
 
+import android.text.TextWatcher
 import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import com.cyreto.humanresource.R
 import com.cyreto.humanresource.ui.performance.kpi.activity.AddKpiActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.common.ext.afterTextChange
 
 /**
  * Outer-list row adapter for one indicator group. parentPosition is the group's index, and it
@@ -32,15 +33,15 @@ class AddKpiAdapter(var parentPosition: Int) :
         }
         holder.setText(R.id.tv_key_title, "指标$i")
         holder.setText(R.id.tv_value_title, "指标$i" + "占比")
+        val etKey = holder.getView<EditText>(R.id.et_key)
+        val etValue = holder.getView<EditText>(R.id.et_value)
+        (etKey.getTag(R.id.et_key) as? TextWatcher)?.let { etKey.removeTextChangedListener(it) }
+        (etValue.getTag(R.id.et_value) as? TextWatcher)?.let { etValue.removeTextChangedListener(it) }
         holder.setText(R.id.et_key, item.key)
         holder.setText(R.id.et_value, item.value)
         item.tar_id = i.toString()
-        holder.getView<EditText>(R.id.et_key).afterTextChange {
-            item.key = it
-        }
-        holder.getView<EditText>(R.id.et_value).afterTextChange {
-            item.value = it
-        }
+        etKey.setTag(R.id.et_key, etKey.doAfterTextChanged { item.key = it.toString() })
+        etValue.setTag(R.id.et_value, etValue.doAfterTextChanged { item.value = it.toString() })
     }
 
 }

@@ -22,7 +22,6 @@ import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.binder.QuickItemBinder
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.common.base.BaseDbActivity
-import com.common.core.databinding.bindAdapter.CustomBindAdapter
 import com.common.ext.hideOffKeyboard
 import com.common.ext.toStartActivity
 import com.common.ext.toast
@@ -298,9 +297,9 @@ class DeliverActivity : BaseDbActivity<DeliverViewModel, ActivityDeliverBinding>
         override fun convert(holder: BaseViewHolder, data: DetailedAnswerEntity) {
             holder.setText(R.id.tv_title, data.title)
             val editText = holder.getView<EditText>(R.id.et_answer)
-            CustomBindAdapter.afterTextChanged(editText) {
-                data.answer = it
-            }
+            (editText.getTag(R.id.et_answer) as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
+            editText.setText(data.answer)
+            editText.setTag(R.id.et_answer, editText.doAfterTextChanged { data.answer = it.toString() })
 
         }
     }
