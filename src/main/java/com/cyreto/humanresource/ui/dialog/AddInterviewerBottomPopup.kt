@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.view.View
 
+import androidx.lifecycle.rxLifeScope
 import androidx.recyclerview.widget.RecyclerView
 
 import com.cyreto.humanresource.R
@@ -19,7 +20,6 @@ import com.net.entity.base.ApiPagerResponse
 import com.net.entity.base.ApiResponse
 
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 
 import org.greenrobot.eventbus.EventBus
 
@@ -50,7 +50,7 @@ class AddInterviewerBottomPopup(
     }
 
     private fun getData() {
-        runBlocking {
+        rxLifeScope.launch({
             launch {
                 RxHttp.postForm("interview/manager")
                     .add("access_token", Utils.getAccessToken("interview/manager"))
@@ -59,7 +59,7 @@ class AddInterviewerBottomPopup(
                     .takeIf { it.code == "SUCCESS" }
                     ?.let { mAdapter.setList(it.data.list) }
             }
-        }
+        })
     }
 
     private fun submit() {
@@ -76,7 +76,7 @@ class AddInterviewerBottomPopup(
             return
         }
         interviewMem=interviewMem.subSequence(1,interviewMem.length).toString()
-        runBlocking {
+        rxLifeScope.launch({
             launch {
                 RxHttp.postForm("interview/invitemanager")
                     .add("access_token", Utils.getAccessToken("interview/invitemanager"))
@@ -92,7 +92,9 @@ class AddInterviewerBottomPopup(
                         }
                     }
             }
-        }
+        }, {
+            toast("提交失败")
+        })
     }
 
 }
