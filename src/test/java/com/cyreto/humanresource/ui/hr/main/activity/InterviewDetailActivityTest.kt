@@ -45,6 +45,7 @@ class InterviewDetailActivityTest : PersonTest() {
     private fun reason(text: String) {
         type("在此处填写面试意见", text)
         press("提交")
+        host.settle()
     }
 
     // Job 63: screening from the list: one candidate passes (an interview is scheduled), the next is refused.
@@ -75,7 +76,7 @@ class InterviewDetailActivityTest : PersonTest() {
     @Test
     fun hrInvitesInterviewer() {
         open(1, "interview/checkagree")
-        press("邀请面试官")
+        tap("邀请面试官")
         press("确定")
         assertEquals("请选择邀请人员", toast())
         press("李主管")
@@ -98,6 +99,7 @@ class InterviewDetailActivityTest : PersonTest() {
         pick(12, 28, 10)
         fill("面试地址" to "科技园2号", "联系人" to "王人事", "联系电话" to HR, "面试意见" to "基础扎实")
         press("确定")
+        host.settle()
         assertEquals("操作成功", toast())
         detail("2", 1)
         press("淘汰")
@@ -122,7 +124,7 @@ class InterviewDetailActivityTest : PersonTest() {
     @Test
     fun hrHiresCandidate() {
         open(2, "interview/checkagree", "interview/firstagree")
-        press("录用")
+        tap("录用")
         press("入职职位")
         assertEquals("没有职位可供选择", toast())
         press("选择入职时间")
@@ -135,10 +137,11 @@ class InterviewDetailActivityTest : PersonTest() {
         pick(2027, 3, 28)
         type("试用期薪资", "6000")
         press("入职部门")
-        press("研发部")
+        tap("研发部")
         press("入职职位")
         press("软件工程师")
         press("确定")
+        host.settle()
         assertEquals("操作成功", toast())
         assertEquals("3", status("1"))
         val m = host.backend.find("members", "mobile", "13900000041")

@@ -22,7 +22,7 @@ class HrInterviewApplyFragmentTest : PersonTest() {
         openHr()
         sees("赵一", "钱二", "孙三", "面试职位：软件工程师", "面试职位：销售代表", "期望薪资：8000")
         tap("待初试")
-        press("职位")
+        tap("职位")
         press("确定")
         assertEquals("请选择职位", toast())
         press("软件工程师")
