@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-// Jobs 4 and 5: sign in with WeChat; bind a mobile to a new WeChat user. WeChat's part is done here.
+// Sign in with WeChat; bind a mobile to a new WeChat user. WeChat's part is done here.
 @RunWith(RobolectricTestRunner::class)
 class WXEntryActivityTest {
     private val host = Host()
@@ -39,7 +39,7 @@ class WXEntryActivityTest {
     )
 
     @Test
-    fun job4_weChatSignInOnceItsMobileIsBound() {
+    fun weChatSignInOnceItsMobileIsBound() {
         weChatAnswers("wx-code-1")
         val bind = host.settle()
         assertTrue(bind is BindMobileActivity)
@@ -53,7 +53,7 @@ class WXEntryActivityTest {
     }
 
     @Test
-    fun job5_bindMobile() {
+    fun bindMobile() {
         weChatAnswers("wx-code-2")
         val bind = host.settle()
         bind.type(R.id.et_phone, "13800000003")

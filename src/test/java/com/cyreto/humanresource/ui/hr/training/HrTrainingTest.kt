@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-// Jobs 69-74: HR's training tab (培训) and training plans and courses (我的 → 培训计划).
+// HR's training tab (培训) and training plans and courses (我的 → 培训计划).
 @RunWith(RobolectricTestRunner::class)
 class HrTrainingTest : TrainTest() {
 
@@ -35,7 +35,6 @@ class HrTrainingTest : TrainTest() {
 
     private fun answer(id: String, list: String) = host.post(staff, "training/subpaper", "training_id", id, "list", list)
 
-    // Job 69
     @Test
     fun coursesShowEachTraineesProgress() {
         val id = course("安全培训", "1,3", "2", "3")
@@ -51,7 +50,6 @@ class HrTrainingTest : TrainTest() {
         assertFalse(toMark.contains("李主管"))
     }
 
-    // Job 70
     @Test
     fun markingShortAnswersSetsTheFinalScore() {
         val id = course("安全培训", "1,3,5", "3")
@@ -73,7 +71,6 @@ class HrTrainingTest : TrainTest() {
         assertEquals("115", list(staff, "training/mytraininglist", "p", "1", "status", "3").single().get("total_score").asString)
     }
 
-    // Job 71
     @Test
     fun hrPublishesATrainingPlanToChosenStaff() {
         val edit = click(trainingTab(), "新建培训计划")
@@ -95,7 +92,6 @@ class HrTrainingTest : TrainTest() {
         assertEquals("季度安全培训", list(staff, "train/plan").single().get("name").asString)
     }
 
-    // Job 72
     @Test
     fun hrListsAndDeletesTrainingPlans() {
         plan("消防演练", "3")
@@ -110,7 +106,6 @@ class HrTrainingTest : TrainTest() {
         assertEquals(listOf("新员工入职培训"), list(hr, "plan/index").map { it.get("name").asString })
     }
 
-    // Job 73
     @Test
     fun hrCreatesACourseFromTheLibraries() {
         val plans = plansScreen()
@@ -145,7 +140,6 @@ class HrTrainingTest : TrainTest() {
         assertEquals("安全培训", list(staff, "training/mytraininglist", "p", "1", "status", "1").single().get("title").asString)
     }
 
-    // Job 74
     @Test
     fun hrListsAndDeletesCourses() {
         course("安全培训", "1", "3")

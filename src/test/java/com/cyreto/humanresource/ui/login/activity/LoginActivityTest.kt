@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// Jobs 2, 3 and 6-9: log in, code login, register, reset password, agreement texts, certification.
+// Log in, code login, register, reset password, agreement texts, certification.
 @RunWith(RobolectricTestRunner::class)
 class LoginActivityTest {
     private val host = Host()
@@ -57,7 +57,7 @@ class LoginActivityTest {
         host.post(null, "common/login", "mobile", mobile, "pass", pass).get("code").asString
 
     @Test
-    fun job2_loginWithPassword() {
+    fun loginWithPassword() {
         val login = loginScreen()
         login.click(R.id.tv_login)
         assertEquals("手机号不能为空", ShadowToast.getTextOfLatestToast())
@@ -70,7 +70,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun job3_loginWithSmsCode() {
+    fun loginWithSmsCode() {
         loginScreen().click(R.id.tv_code_login)
         val screen = host.settle()
         smsCode(screen, "13800000002")
@@ -80,7 +80,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun job6_register() {
+    fun register() {
         loginScreen().click(R.id.tv_register)
         val screen = host.settle()
         screen.type(R.id.et_password, "abc123")
@@ -96,7 +96,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun job7_resetPassword() {
+    fun resetPassword() {
         loginScreen().click(R.id.tv_retrieve_password)
         val screen = host.settle()
         smsCode(screen, "13800000003")
@@ -110,7 +110,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun job8_readAgreementAndPolicy() {
+    fun readAgreementAndPolicy() {
         val text = loginScreen().findViewById<TextView>(R.id.tv_agreement)
         (text.text as Spanned).getSpans(0, text.length(), ClickableSpan::class.java)[0].onClick(text)
         val page = host.settle()
@@ -125,7 +125,7 @@ class LoginActivityTest {
     }
 
     @Test
-    fun job9_uncertifiedMemberIsSentToCertify() {
+    fun uncertifiedMemberIsSentToCertify() {
         getMmkv().clearAll()
         getMmkv().encode("token", host.login("13800000004", "123456"))
         val screen = host.launch()

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 1: start the app and get routed.
+// Start the app and get routed.
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     private val host = Host()

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-// Job 15: a new member fills in the basic résumé.
+// A new member fills in the basic résumé.
 @RunWith(RobolectricTestRunner::class)
 class BasicResumeActivityTest {
     private val host = Host()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-// Job 52: a department reviewer writes and signs an interview opinion.
+// A department reviewer writes and signs an interview opinion.
 @RunWith(RobolectricTestRunner::class)
 class InterviewOpinionTest {
     private val host = Host()
@@ -21,7 +21,7 @@ class InterviewOpinionTest {
     fun stop() = host.backend.stop()
 
     @Test
-    fun job52_reviewerWritesOpinion() {
+    fun reviewerWritesOpinion() {
         val hr = host.token(HR)
         host.post(hr, "jobhr/add", "position_id", "3", "number", "2", "money", "12000")
         host.post(host.token(STAFF), "job/deliver", "job_id", host.lastId(hr, "jobhr/index"))

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 19: a member with a whole résumé sees the companies applied to, goes through the résumé again and opens a company.
+// A member with a whole résumé sees the companies applied to, goes through the résumé again and opens a company.
 @RunWith(RobolectricTestRunner::class)
 class ResumeAccomplishActivityTest {
     private val host = Host()

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.net.URL
 
-// Job 16: the member with a basic résumé fills in personal details and a photo.
+// The member with a basic résumé fills in personal details and a photo.
 @RunWith(RobolectricTestRunner::class)
 class ResumeBasicInfoActivityTest {
     private val host = Host()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 17: the member fills in two schools.
+// The member fills in two schools.
 @RunWith(RobolectricTestRunner::class)
 class ResumeEducationInfoActivityTest {
     private val host = Host()

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 18: the member fills in two jobs held, one under a year; the résumé is then complete.
+// The member fills in two jobs held, one under a year; the résumé is then complete.
 @RunWith(RobolectricTestRunner::class)
 class ResumeOccupationalHistoryActivityTest {
     private val host = Host()

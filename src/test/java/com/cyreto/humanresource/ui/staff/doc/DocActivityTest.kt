@@ -17,7 +17,7 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-// Job 95: nothing in the app starts these screens; each opens by its intent with the id of a document HR issued.
+// Nothing in the app starts these screens; each opens by its intent with the id of a document HR issued.
 @RunWith(ParameterizedRobolectricTestRunner::class)
 class DocActivityTest(private val screen: Class<out Activity>, private val title: String, private val check: String,
                       private val fill: Map<Int, String>) : HomeTest() {

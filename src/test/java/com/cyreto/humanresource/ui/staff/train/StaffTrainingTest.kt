@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-// Jobs 33-37: the staff member's training tab (培训).
+// The staff member's training tab (培训).
 @RunWith(RobolectricTestRunner::class)
 class StaffTrainingTest : TrainTest() {
 
@@ -25,7 +25,6 @@ class StaffTrainingTest : TrainTest() {
 
     private fun mine(status: String) = list(staff, "training/mytraininglist", "p", "1", "status", status)
 
-    // Job 33
     @Test
     fun myTrainingPlansShowAndOpen() {
         plan("消防演练", "3")
@@ -38,7 +37,6 @@ class StaffTrainingTest : TrainTest() {
         assertTrue(texts(click(plans, "消防演练")).contains("消防演练 的安排"))
     }
 
-    // Job 34
     @Test
     fun signInOpensTheCourse() {
         course("安全培训", "1", "3")
@@ -53,7 +51,6 @@ class StaffTrainingTest : TrainTest() {
         assertTrue(signed[0].get("sign_img").asString.startsWith(host.backend.url + "files/"))
     }
 
-    // Job 35
     @Test
     fun studyingEveryVideoOpensTheExam() {
         course("安全培训", "1", "3")
@@ -79,7 +76,6 @@ class StaffTrainingTest : TrainTest() {
         assertEquals(1, mine("2").size)
     }
 
-    // Job 36
     @Test
     fun takingTheExamSubmitsChoicesAndShortAnswers() {
         val id = course("安全培训", "1,2,3", "3")
@@ -110,7 +106,6 @@ class StaffTrainingTest : TrainTest() {
         assertEquals("2", done.get("state").asString)
     }
 
-    // Job 37
     @Test
     fun completedTrainingsShowTheirScores() {
         val choice = course("安全培训", "1", "3")

@@ -48,7 +48,7 @@ class InterviewDetailActivityTest : PersonTest() {
         host.settle()
     }
 
-    // Job 63: screening from the list: one candidate passes (an interview is scheduled), the next is refused.
+    // Screening from the list: one candidate passes (an interview is scheduled), the next is refused.
     @Test
     fun hrPassesOneScreeningAndRefusesAnother() {
         applications(token(HR))
@@ -72,7 +72,7 @@ class InterviewDetailActivityTest : PersonTest() {
         assertEquals(listOf("很遗憾，您的简历未通过筛选。"), messages("13900000042", "2"))
     }
 
-    // Job 64: HR invites the manager to interview a candidate; he gets the invitation and has it in his records.
+    // HR invites the manager to interview a candidate; he gets the invitation and has it in his records.
     @Test
     fun hrInvitesInterviewer() {
         open(1, "interview/checkagree")
@@ -90,7 +90,7 @@ class InterviewDetailActivityTest : PersonTest() {
         assertEquals("赵一", s(data(manager, "interview/myinterview").getAsJsonArray("list").single().asJsonObject, "mem_name"))
     }
 
-    // Job 65: the first interview's verdict: one candidate goes on to the second (with HR's opinion), one fails.
+    // The first interview's verdict: one candidate goes on to the second (with HR's opinion), one fails.
     @Test
     fun hrPassesOneInterviewAndFailsAnother() {
         open(1, "interview/checkagree")
@@ -110,7 +110,7 @@ class InterviewDetailActivityTest : PersonTest() {
         assertEquals(listOf("很遗憾，您未通过初试。"), messages("13900000042", "2"))
     }
 
-    // Job 66: the final interview refuses a candidate.
+    // The final interview refuses a candidate.
     @Test
     fun hrRefusesAfterFinalInterview() {
         open(2, "interview/checkagree", "interview/firstagree")
@@ -120,7 +120,7 @@ class InterviewDetailActivityTest : PersonTest() {
         assertEquals(listOf("很遗憾，您未通过复试。"), messages("13900000041", "2"))
     }
 
-    // Job 67: HR hires a candidate into the department and position chosen; he gets the onboarding notice (job 25 signs it).
+    // HR hires a candidate into the department and position chosen; he gets the onboarding notice.
     @Test
     fun hrHiresCandidate() {
         open(2, "interview/checkagree", "interview/firstagree")

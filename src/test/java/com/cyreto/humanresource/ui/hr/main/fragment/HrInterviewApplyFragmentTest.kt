@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class HrInterviewApplyFragmentTest : PersonTest() {
-    // Job 61: the applications candidates delivered, by status, filtered by the chosen job and searched by name.
+    // The applications candidates delivered, by status, filtered by the chosen job and searched by name.
     @Test
     fun hrFiltersApplicationsByJobAndSearchesByName() {
         val hr = token(HR)
@@ -36,7 +36,7 @@ class HrInterviewApplyFragmentTest : PersonTest() {
         assertFalse(texts().contains("赵一") || texts().contains("孙三"))
     }
 
-    // Job 62: HR sends a hired candidate the notice to report.
+    // HR sends a hired candidate the notice to report.
     @Test
     fun hrSendsReportNotice() {
         val hr = token(HR)

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 81: the staff directory by department (资料缺失 on who uploaded no materials), searched by name, and a member's record.
+// The staff directory by department (资料缺失 on who uploaded no materials), searched by name, and a member's record.
 @RunWith(RobolectricTestRunner::class)
 class HrRelationFragmentTest : PersonTest() {
     @Test

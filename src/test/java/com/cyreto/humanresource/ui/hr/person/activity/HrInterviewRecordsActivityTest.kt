@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 68: the applications HR decided, in HR's interview records.
+// The applications HR decided, in HR's interview records.
 @RunWith(RobolectricTestRunner::class)
 class HrInterviewRecordsActivityTest : PersonTest() {
     @Test

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 88: HR agrees to one leave request, refuses one and passes one on to the manager.
+// HR agrees to one leave request, refuses one and passes one on to the manager.
 @RunWith(RobolectricTestRunner::class)
 class HrJiaApplyListActivityTest : PersonTest() {
     @Test

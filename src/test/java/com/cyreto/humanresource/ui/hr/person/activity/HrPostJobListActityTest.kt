@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-// Job 93: HR's posted jobs, and the referral commission paid on one of them.
+// HR's posted jobs, and the referral commission paid on one of them.
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // texts take their real width, as on a phone
 class HrPostJobListActityTest : PersonTest() {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-// Jobs 84-87: HR's 岗位异动 and 我的审批 on the 我的 tab.
+// HR's 岗位异动 and 我的审批 on the 我的 tab.
 @RunWith(RobolectricTestRunner::class)
 class HrRelationApprovalsTest {
     private val host = Host()
@@ -29,7 +29,7 @@ class HrRelationApprovalsTest {
     private fun statuses(path: String) = host.data(staff, path).getAsJsonArray("list").map { it.asJsonObject["status"].asInt }
 
     @Test
-    fun job84_hrAgreesAndRefusesTransfers() {
+    fun hrAgreesAndRefusesTransfers() {
         host.post(staff, "transfer/apply", "type", "调岗", "position", "销售代表", "reason", "想做销售")
         host.post(staff, "transfer/apply", "type", "调岗", "position", "人事专员", "reason", "想做人事")
         openHr("岗位异动")
@@ -55,7 +55,7 @@ class HrRelationApprovalsTest {
     }
 
     @Test
-    fun job85_hrSendsOnAndAgreesResignations() {
+    fun hrSendsOnAndAgreesResignations() {
         host.post(staff, "leave/apply", "leave_time", "2027-01-31", "leave_type", "个人原因", "reason", "回老家")
         host.post(staff, "leave/apply", "leave_time", "2027-02-28", "leave_type", "身体原因", "reason", "休养")
         openHr("岗位异动")
@@ -82,7 +82,7 @@ class HrRelationApprovalsTest {
     }
 
     @Test
-    fun job86_hrRemindsToSignTransferFiles() {
+    fun hrRemindsToSignTransferFiles() {
         host.post(staff, "transfer/apply", "type", "调岗", "position", "销售代表", "reason", "想做销售")
         host.post(hr, "apply/transferdisagree", "id", host.lastId(hr, "apply/transfer"), "reason", "岗位已满")
         host.post(staff, "transfer/apply", "type", "调岗", "position", "研发主管", "reason", "想带团队")
@@ -95,7 +95,7 @@ class HrRelationApprovalsTest {
     }
 
     @Test
-    fun job87_hrArrangesHandover() {
+    fun hrArrangesHandover() {
         host.post(staff, "leave/apply", "leave_time", "2027-01-31", "leave_type", "个人原因", "reason", "回老家")
         host.post(hr, "apply/leavedisagree", "id", host.lastId(hr, "apply/leave"), "reason", "再考虑一下")
         host.post(staff, "leave/apply", "leave_time", "2027-02-28", "leave_type", "个人原因", "reason", "回老家")

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 92: HR posts a job in four steps with an entry reward paid from the company wallet; it shows in HR's jobs and the company's.
+// HR posts a job in four steps with an entry reward paid from the company wallet; it shows in HR's jobs and the company's.
 @RunWith(RobolectricTestRunner::class)
 class PostJobActivityTest : PersonTest() {
     @Test

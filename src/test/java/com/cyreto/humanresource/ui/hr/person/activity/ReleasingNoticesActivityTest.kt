@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ReleasingNoticesActivityTest : HomeTest() {
 
-    // Job 89: HR publishes a notice with a picture to two chosen members; it reaches exactly those two.
+    // HR publishes a notice with a picture to two chosen members; it reaches exactly those two.
     @Test
     fun noticeReachesTheChosenMembers() {
         val notices = click(hrMine(), "发布公告")

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class NotificationFragmentTest : HomeTest() {
 
-    // Job 91: HR's published notices show who has not read them; reminding sends each of them a message.
+    // HR's published notices show who has not read them; reminding sends each of them a message.
     @Test
     fun listShowsNonReadersAndRemindsThem() {
         publish("年会通知", "2", "3")

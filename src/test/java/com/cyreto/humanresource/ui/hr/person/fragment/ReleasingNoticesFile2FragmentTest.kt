@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class ReleasingNoticesFile2FragmentTest : HomeTest() {
 
-    // Job 90: HR issues a document for e-signing from a chosen template and seal; sending with no member is refused first.
+    // HR issues a document for e-signing from a chosen template and seal; sending with no member is refused first.
     @Test
     fun documentIsMadeFromTemplateAndSeal() {
         val notices = click(click(hrMine(), "发布公告"), "文件签署")

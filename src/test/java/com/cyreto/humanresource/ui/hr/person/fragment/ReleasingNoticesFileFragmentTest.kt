@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ReleasingNoticesFileFragmentTest : HomeTest() {
 
-    // Job 96: no screen hosts this form, so a plain screen does; HR fills the chosen documents' forms and issues them to a member.
+    // No screen hosts this form, so a plain screen does; HR fills the chosen documents' forms and issues them to a member.
     @Test
     fun formsAreIssuedToTheMember() {
         signIn(hr, "hr" to 1)

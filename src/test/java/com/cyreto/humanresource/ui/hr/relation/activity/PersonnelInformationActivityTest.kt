@@ -25,7 +25,7 @@ class PersonnelInformationActivityTest : PersonTest() {
         return tap("查看", 1)
     }
 
-    // Job 82: HR marks the staff member as outsourced, which shows in the record and the directory.
+    // HR marks the staff member as outsourced, which shows in the record and the directory.
     @Test
     fun hrMarksMemberOutsourced() {
         assertTrue(openStaffRecord() is PersonnelInformationActivity)
@@ -36,7 +36,7 @@ class PersonnelInformationActivityTest : PersonTest() {
         sees("张员工", "外包")
     }
 
-    // Job 83: HR reads the staff member's résumé, materials and signed contract.
+    // HR reads the staff member's résumé, materials and signed contract.
     @Test
     fun hrViewsResumeMaterialsAndContract() {
         val staff = token(STAFF)

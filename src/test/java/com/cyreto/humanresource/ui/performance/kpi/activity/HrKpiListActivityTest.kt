@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HrKpiListActivityTest : PerfTest() {
 
-    // Job 77: HR publishes a KPI of two targets for the staff member, the manager to fill it in.
+    // HR publishes a KPI of two targets for the staff member, the manager to fill it in.
     @Test
     fun hrPublishesKpi() {
         signIn("13800000001", "hr" to 1)
@@ -42,7 +42,7 @@ class HrKpiListActivityTest : PerfTest() {
         assertEquals(listOf("代码质量", "按时交付"), items.map { it.asJsonObject["tar_key"].asString })
     }
 
-    // Job 78: HR reads the completion the manager filled in for each target.
+    // HR reads the completion the manager filled in for each target.
     @Test
     fun hrReadsKpiResults() {
         publishKpi()

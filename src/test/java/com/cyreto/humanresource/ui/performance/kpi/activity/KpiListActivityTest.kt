@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class KpiListActivityTest : PerfTest() {
 
-    // Job 41: the manager fills in the completion of the KPI HR published for the staff member.
+    // The manager fills in the completion of the KPI HR published for the staff member.
     @Test
     fun managerFillsInKpi() {
         publishKpi()

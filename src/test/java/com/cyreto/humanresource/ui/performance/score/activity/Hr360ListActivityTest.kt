@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class Hr360ListActivityTest : PerfTest() {
 
-    // Job 79: HR creates a 360° review of two questions; the staff member is scored by the manager and HR.
+    // HR creates a 360° review of two questions; the staff member is scored by the manager and HR.
     @Test
     fun hrCreatesReview() {
         signIn("13800000001", "hr" to 1)
@@ -40,7 +40,7 @@ class Hr360ListActivityTest : PerfTest() {
         assertEquals("张员工", host.post(manager, "dr/scorelist").getAsJsonArray("data")[0].asJsonObject["name"].asString)
     }
 
-    // Job 80: HR adds a grader to the review and reads the scores the manager gave.
+    // HR adds a grader to the review and reads the scores the manager gave.
     @Test
     fun hrAddsGraderAndReadsScores() {
         addDr()

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class Score360ListActivityTest : PerfTest() {
 
-    // Job 43: the manager, named a grader in HR's 360° review, scores the staff member on both questions.
+    // The manager, named a grader in HR's 360° review, scores the staff member on both questions.
     @Test
     fun graderScores() {
         addDr()

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class HrProbationerActivityTest : PerfTest() {
 
-    // Job 75: HR sets two targets for the probationer and copies the manager, who then sees them.
+    // HR sets two targets for the probationer and copies the manager, who then sees them.
     @Test
     fun hrSetsTargets() {
         signIn("13800000001", "hr" to 1)
@@ -32,7 +32,7 @@ class HrProbationerActivityTest : PerfTest() {
         assertEquals("[\"熟悉公司制度\",\"通过安全考试\"]", host.post(manager, "regularman/target", "mem_id", "3").getAsJsonObject("data").get("hr_target").toString())
     }
 
-    // Job 76: the probationer applies; HR fills in the results of its targets and passes it to the manager.
+    // The probationer applies; HR fills in the results of its targets and passes it to the manager.
     @Test
     fun hrChecksApplication() {
         host.post(host.login("13800000001", "123456"), "regular/settarget", "mem_id", "3", "target", "熟悉公司制度,通过安全考试", "manager", "")

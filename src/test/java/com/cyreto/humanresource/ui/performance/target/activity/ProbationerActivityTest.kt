@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ProbationerActivityTest : PerfTest() {
 
-    // Job 38: the manager sets two targets for the probationer, who then reads them.
+    // The manager sets two targets for the probationer, who then reads them.
     @Test
     fun managerSetsTargets() {
         signIn("13800000002", "manager" to 1)
@@ -28,7 +28,7 @@ class ProbationerActivityTest : PerfTest() {
         assertEquals("[\"完成登录模块\",\"修复十个缺陷\"]", host.post(staff, "mem/regular").getAsJsonObject("data").get("target").toString())
     }
 
-    // Job 39: HR passed the probationer's application on; the manager fills in the results and makes them regular.
+    // HR passed the probationer's application on; the manager fills in the results and makes them regular.
     @Test
     fun managerDecidesApplication() {
         host.post(host.login("13800000002", "123456"), "regularman/settarget", "mem_id", "3", "target", "完成登录模块,修复十个缺陷")

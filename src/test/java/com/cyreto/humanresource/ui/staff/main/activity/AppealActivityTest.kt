@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AppealActivityTest : HomeTest() {
 
-    // Job 32: appeal a referral's reward with a picture; an empty text is refused first.
+    // Appeal a referral's reward with a picture; an empty text is refused first.
     @Test
     fun appealIsStoredWithItsImage() {
         referTwo()

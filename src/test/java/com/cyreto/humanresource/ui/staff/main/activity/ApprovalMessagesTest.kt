@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-// Jobs 48-51: the screens a system message opens for the manager and the leaver.
+// The screens a system message opens for the manager and the leaver.
 @RunWith(RobolectricTestRunner::class)
 class ApprovalMessagesTest {
     private val host = Host()
@@ -20,7 +20,7 @@ class ApprovalMessagesTest {
     fun stop() = host.backend.stop()
 
     @Test
-    fun job48_managerApprovesTransfer() {
+    fun managerApprovesTransfer() {
         host.post(host.token(STAFF), "transfer/apply", "type", "调岗", "position", "销售代表", "reason", "想做销售")
         val screen = host.openMessage(MANAGER, "调岗审批")
         assertTrue(screen is JobChangeActivity)
@@ -41,7 +41,7 @@ class ApprovalMessagesTest {
     }
 
     @Test
-    fun job49_managerRefusesResignation() {
+    fun managerRefusesResignation() {
         host.post(host.token(STAFF), "leave/apply", "leave_time", "2027-01-31", "leave_type", "个人原因", "reason", "回老家")
         val screen = host.openMessage(MANAGER, "离职审批")
         assertTrue(screen is DimissionApprovalActivity)
@@ -73,7 +73,7 @@ class ApprovalMessagesTest {
 
     @Test
     @Config(qualifiers = "h1000dp") // a tall phone shows both departments
-    fun job50_leaverConfirmsHandover() {
+    fun leaverConfirmsHandover() {
         val leave = handoverArranged()
         assertTrue(host.openMessage(STAFF, "离职交接") is QuitHandoverActivity)
         assertTrue(host.texts().containsAll(listOf("人事部", "研发部", "工作文件", "门禁卡")))
@@ -88,7 +88,7 @@ class ApprovalMessagesTest {
     }
 
     @Test
-    fun job51_receiverConfirmsHandover() {
+    fun receiverConfirmsHandover() {
         val leave = handoverArranged()
         val mine = handovers(leave).first { it["mem_name"].asString == "李主管" }["id"].asString
         host.post(host.token(STAFF), "index/memhandoversign", "id", mine, "content_id", "1,2", "sign", "files/sign.png")

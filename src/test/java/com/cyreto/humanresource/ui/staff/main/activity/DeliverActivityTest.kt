@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-// Job 22: the member applies for a job: answers its questions, fills in the rest, signs the registration form.
+// The member applies for a job: answers its questions, fills in the rest, signs the registration form.
 @RunWith(RobolectricTestRunner::class)
 class DeliverActivityTest {
     private val host = Host()

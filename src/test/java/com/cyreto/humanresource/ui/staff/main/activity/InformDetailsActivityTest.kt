@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class InformDetailsActivityTest : HomeTest() {
 
-    // Job 27: open a notice from the home list and sign it; the signature is stored and the notice shows as signed.
+    // Open a notice from the home list and sign it; the signature is stored and the notice shows as signed.
     @Test
     fun signingANoticeStoresTheSignature() {
         publish("年会通知", "3")

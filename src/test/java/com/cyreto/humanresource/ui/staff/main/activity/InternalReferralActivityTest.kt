@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class InternalReferralActivityTest : HomeTest() {
 
-    // Job 31: the company's jobs to refer, my referral record (who applied through me) and a referral's rewards.
+    // The company's jobs to refer, my referral record (who applied through me) and a referral's rewards.
     @Test
     fun referralJobsAndMyRecord() {
         referTwo()

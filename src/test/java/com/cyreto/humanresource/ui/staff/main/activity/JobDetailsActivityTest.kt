@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
-// Job 21: a staff member opens a job HR posted from the referral list, reads it and saves its share picture.
+// A staff member opens a job HR posted from the referral list, reads it and saves its share picture.
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the album decodes the saved picture
 @RunWith(RobolectricTestRunner::class)
 class JobDetailsActivityTest {

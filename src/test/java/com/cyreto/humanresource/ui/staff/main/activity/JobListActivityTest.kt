@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 20: the member scans the company's code and browses the jobs HR posted, then the company profile.
+// The member scans the company's code and browses the jobs HR posted, then the company profile.
 @RunWith(RobolectricTestRunner::class)
 class JobListActivityTest {
     private val host = Host()

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-// Job 25: the hired candidate signs the onboarding notice and joins the company.
+// The hired candidate signs the onboarding notice and joins the company.
 @RunWith(RobolectricTestRunner::class)
 class StaffEntryNotificationActivityTest {
     private val host = Host()

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CompanyNoticeFragmentTest : HomeTest() {
 
-    // Job 28: a document HR issued for e-signing opens the e-sign page the stand-in names; the page hands back to the home screen.
+    // A document HR issued for e-signing opens the e-sign page the stand-in names; the page hands back to the home screen.
     @Test
     fun documentOpensTheESignPage() {
         val url = host.post(hr, "template/createfillpage", "mem_id", "3", "flow_template_name", "保密协议签署",

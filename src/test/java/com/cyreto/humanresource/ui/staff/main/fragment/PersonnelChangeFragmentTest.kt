@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PersonnelChangeFragmentTest : HomeTest() {
 
-    // Job 29: transfers HR agreed to show under 人员变动; a row opens the colleague's position history.
+    // Transfers HR agreed to show under 人员变动; a row opens the colleague's position history.
     @Test
     fun changesListAndOpenTheHistory() {
         for ((id, position) in listOf("1" to "研发主管", "2" to "销售代表")) {

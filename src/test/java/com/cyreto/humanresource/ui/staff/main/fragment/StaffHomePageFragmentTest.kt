@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StaffHomePageFragmentTest : HomeTest() {
 
-    // Job 26: the home page lists the notices HR published to this member, and only those.
+    // The home page lists the notices HR published to this member, and only those.
     @Test
     fun homeListsNoticesPublishedToMe() {
         publish("年会通知", "3")

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-// Jobs 44-47: the staff member's 人脉 tab.
+// The staff member's 人脉 tab.
 @RunWith(RobolectricTestRunner::class)
 class StaffRelationFragmentTest {
     private val host = Host()
@@ -22,7 +22,7 @@ class StaffRelationFragmentTest {
     fun stop() = host.backend.stop()
 
     @Test
-    fun job44_myChangesAndColleagues() {
+    fun myChangesAndColleagues() {
         val staff = host.token(STAFF)
         val hr = host.token(HR)
         for (p in listOf("销售代表", "研发主管")) {
@@ -41,7 +41,7 @@ class StaffRelationFragmentTest {
     }
 
     @Test
-    fun job45_applyForTransfer() {
+    fun applyForTransfer() {
         host.openAs(STAFF)
         host.tap("人脉")
         host.tap("申请调岗")
@@ -58,7 +58,7 @@ class StaffRelationFragmentTest {
     }
 
     @Test
-    fun job46_applyToResign() {
+    fun applyToResign() {
         host.openAs(STAFF)
         host.tap("人脉")
         host.tap("申请调岗")
@@ -76,7 +76,7 @@ class StaffRelationFragmentTest {
     }
 
     @Test
-    fun job47_myApplicationsAndTransferFiles() {
+    fun myApplicationsAndTransferFiles() {
         val staff = host.token(STAFF)
         val hr = host.token(HR)
         host.post(staff, "transfer/apply", "type", "调岗", "position", "销售代表", "reason", "想做销售")

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SystemMessagesFragmentTest : HomeTest() {
 
-    // Job 30: the manager's system messages open the screen their type names (2 transfer, 3 resignation).
+    // The manager's system messages open the screen their type names (2 transfer, 3 resignation).
     @Test
     fun eachMessageOpensItsTask() {
         host.post(staff, "transfer/apply", "type", "调岗", "position", "研发主管", "reason", "想带团队")

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 54: the staff member applies for leave with its type and time.
+// The staff member applies for leave with its type and time.
 @RunWith(RobolectricTestRunner::class)
 class AskForLeaveApplyActivityTest : PersonTest() {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 56: the manager agrees to the leave HR passed on to him; the one HR has not passed on is not his to decide.
+// The manager agrees to the leave HR passed on to him; the one HR has not passed on is not his to decide.
 @RunWith(RobolectricTestRunner::class)
 class AskForLeaveProcessingActivityTest : PersonTest() {
     @Test

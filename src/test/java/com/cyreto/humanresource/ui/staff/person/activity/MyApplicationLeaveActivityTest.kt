@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 55: my leave applications, after HR agreed to one of them.
+// My leave applications, after HR agreed to one of them.
 @RunWith(RobolectricTestRunner::class)
 class MyApplicationLeaveActivityTest : PersonTest() {
     @Test

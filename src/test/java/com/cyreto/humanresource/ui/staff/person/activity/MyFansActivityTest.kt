@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 60: my fans (two applied on my recommendation, one of them recommended a third), and a fan's fans.
+// My fans (two applied on my recommendation, one of them recommended a third), and a fan's fans.
 @RunWith(RobolectricTestRunner::class)
 class MyFansActivityTest : PersonTest() {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MyKpiActivityTest : PerfTest() {
 
-    // Job 42: the staff member reads the filled-in KPI and signs it; after the manager changes it, signs again.
+    // The staff member reads the filled-in KPI and signs it; after the manager changes it, signs again.
     @Test
     fun staffSignsKpi() {
         publishKpi()

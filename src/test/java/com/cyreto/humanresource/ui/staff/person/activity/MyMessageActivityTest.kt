@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 23: the candidate reads the interview invitations and the notification HR's steps sent.
+// The candidate reads the interview invitations and the notification HR's steps sent.
 @RunWith(RobolectricTestRunner::class)
 class MyMessageActivityTest {
     private val host = Host()

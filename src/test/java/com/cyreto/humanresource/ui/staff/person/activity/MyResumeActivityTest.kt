@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 53: my résumé from the "me" tab, and its edit entry.
+// My résumé from the "me" tab, and its edit entry.
 @RunWith(RobolectricTestRunner::class)
 class MyResumeActivityTest : PersonTest() {
     @Test

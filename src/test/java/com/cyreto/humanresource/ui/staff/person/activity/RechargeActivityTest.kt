@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 94: HR's company wallet; a top-up goes to WeChat, which is not installed, so nothing is credited.
+// HR's company wallet; a top-up goes to WeChat, which is not installed, so nothing is credited.
 @RunWith(RobolectricTestRunner::class)
 class RechargeActivityTest : PersonTest() {
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
-// Jobs 10-13: switch account, log out, update check and cache, switch between staff and HR home.
+// Switch account, log out, update check and cache, switch between staff and HR home.
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
     private val host = Host()
@@ -51,7 +51,7 @@ class SettingActivityTest {
     }
 
     @Test
-    fun job10_switchToSavedAccount() {
+    fun switchToSavedAccount() {
         SPUtils.put(app, "accounts", """[{"img":"","phone":"13800000002","pwd":"123456"},{"img":"","phone":"13800000003","pwd":"123456"}]""")
         settings("13800000003").click(R.id.switch_account)
         host.settle()
@@ -63,14 +63,14 @@ class SettingActivityTest {
     }
 
     @Test
-    fun job11_logOut() {
+    fun logOut() {
         settings("13800000003").click(R.id.log_out)
         assertTrue(host.settle() is LoginActivity)
         assertEquals("", getMmkv().getString("token", ""))
     }
 
     @Test
-    fun job12_checkUpdateAndClearCache() {
+    fun checkUpdateAndClearCache() {
         val cache = File(app.cacheDir, "image_manager_disk_cache").apply { mkdirs() }
         File(cache, "head.0").writeBytes(ByteArray(2048))
         val screen = settings("13800000003")
@@ -86,7 +86,7 @@ class SettingActivityTest {
     }
 
     @Test
-    fun job13_hrSwitchesBetweenHomes() {
+    fun hrSwitchesBetweenHomes() {
         val staffHome = home("13800000001")
         mine(staffHome)
         staffHome.click(R.id.qiehuan)

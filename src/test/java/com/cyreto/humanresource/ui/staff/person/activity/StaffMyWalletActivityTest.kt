@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 59: the staff member's referral reward in the wallet; a withdrawal past the balance is refused, one within it lowers it.
+// The staff member's referral reward in the wallet; a withdrawal past the balance is refused, one within it lowers it.
 @RunWith(RobolectricTestRunner::class)
 class StaffMyWalletActivityTest : PersonTest() {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 57: the staff member uploads materials (adds three photos, takes one out again), which show again.
+// The staff member uploads materials (adds three photos, takes one out again), which show again.
 @RunWith(RobolectricTestRunner::class)
 class UploadMaterialActivityTest : PersonTest() {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 58: my contracts (HR issued two, I signed one), the signed one opened to read.
+// My contracts (HR issued two, I signed one), the signed one opened to read.
 @RunWith(RobolectricTestRunner::class)
 class ViewerContractTest : PersonTest() {
     @Test

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ZhuanZhengActivityTest : PerfTest() {
 
-    // Job 40: the probationer reads the targets HR and the manager set, then applies to become regular.
+    // The probationer reads the targets HR and the manager set, then applies to become regular.
     @Test
     fun probationerReadsTargetsAndApplies() {
         host.post(host.login("13800000001", "123456"), "regular/settarget", "mem_id", "3", "target", "熟悉公司制度,通过安全考试", "manager", "")

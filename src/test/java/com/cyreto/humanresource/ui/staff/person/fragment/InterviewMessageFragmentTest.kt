@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-// Job 24: the candidate accepts one interview invitation and refuses the other.
+// The candidate accepts one interview invitation and refuses the other.
 @RunWith(RobolectricTestRunner::class)
 class InterviewMessageFragmentTest {
     private val host = Host()
