@@ -192,14 +192,14 @@ class ReleasingNoticesFileFragment :BaseDbFragment<ReleasingNoticesFileViewModel
      */
     private fun initClick() {
         // 选择人员
-        (mDataBind as FragmentReleasingNoticesFileBinding).layoutSelectStaff.setOnClickListener {
+        mDataBind.layoutSelectStaff.setOnClickListener {
             it.context.startActivity(Intent(it.context, MsgSelectStaffActivity::class.java))
         }
         // 选择文件
-        (mDataBind as FragmentReleasingNoticesFileBinding).layoutSelectFile.setOnClickListener {
+        mDataBind.layoutSelectFile.setOnClickListener {
             it.context.startActivity(Intent(it.context, MsgSelectFileActivity::class.java))
         }
-        (mDataBind as FragmentReleasingNoticesFileBinding).tvSend.setOnClickListener {
+        mDataBind.tvSend.setOnClickListener {
             // Each selected document adds one SendEntity to this list. The order always follows
             // the if-blocks below, not the order of fileList. A title that appears twice in
             // fileList still yields only one entity, because only contains() is checked.
@@ -788,8 +788,8 @@ class ReleasingNoticesFileFragment :BaseDbFragment<ReleasingNoticesFileViewModel
          * requireActivity() throws IllegalStateException if the fragment is not attached when the
          * event is delivered.
          */
-        GlideEngine.createGlideEngine().loadHeadImage(requireActivity(),event.imgurl,(mDataBind as FragmentReleasingNoticesFileBinding).img)
-        (mDataBind as FragmentReleasingNoticesFileBinding).name.text = event.name
+        GlideEngine.createGlideEngine().loadHeadImage(requireActivity(),event.imgurl,mDataBind.img)
+        mDataBind.name.text = event.name
     }
 
     /**

@@ -27,7 +27,7 @@ class JobDetailsActivity : BaseDbActivity<JobDetailsViewModel, ActivityJobDetail
     }
 
     override fun onRequestSuccess() {
-        with(mViewModel as JobDetailsViewModel){
+        with(mViewModel){
             resultData.observe(this@JobDetailsActivity, {
                 mViewModel.isset.set(it.isset)
                 mDataBind.tvNumber.text = "招聘人数：${it.number}"
@@ -71,7 +71,7 @@ class JobDetailsActivity : BaseDbActivity<JobDetailsViewModel, ActivityJobDetail
 
         fun toShare() {
             XPopup.Builder(this@JobDetailsActivity)
-                .asCustom((mViewModel as JobDetailsViewModel).resultData.value?.let {
+                .asCustom(mViewModel.resultData.value?.let {
                     ShareJobDialog(this@JobDetailsActivity, it)
                 } ?: return).show()
         }

@@ -56,7 +56,7 @@ class JobListActivity : BaseDbActivity<JobListViewModel, ActivityJobListBinding>
     }
 
     override fun onRequestSuccess() {
-        with(mViewModel as JobListViewModel) {
+        with(mViewModel) {
             resultData.observe(this@JobListActivity, { listBean ->
                 mViewModel.company_name.set(listBean.company.name)
                 mViewModel.msg_num.set(listBean.msg)

@@ -33,7 +33,7 @@ class NtDetailActivity : BaseDbActivity<NtDetailViewModel, ActivityNtDetailBindi
     }
 
     override fun onRequestSuccess() {
-        with(mViewModel as NtDetailViewModel) {
+        with(mViewModel) {
             resultData.observe(this@NtDetailActivity, {
                 mAdapter.setList(it.list)
             })
