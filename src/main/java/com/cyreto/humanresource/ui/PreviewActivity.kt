@@ -67,8 +67,9 @@ class PreviewActivity : BaseDbActivity<BaseViewModel, ActivityPreviewBinding>() 
         mTbsReaderView = TbsReaderView(this) { _, _, _ ->
 
         }
-        // -1 is MATCH_PARENT for both dimensions, so the reader fills the container.
-        mDataBind.flContainer.addView(mTbsReaderView, RelativeLayout.LayoutParams(-1, -1))
+        // The reader fills the container.
+        mDataBind.flContainer.addView(mTbsReaderView,
+            RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT))
         //打开不同类型文件的额外参数
         val bundle = Bundle()
         //文件路径
