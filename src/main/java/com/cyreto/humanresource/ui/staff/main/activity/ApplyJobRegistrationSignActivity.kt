@@ -61,6 +61,8 @@ class ApplyJobRegistrationSignActivity :
                         toast("图片上传失败")
                         dismissLoadingExt()
                     })
+            } else {
+                dismissLoadingExt()
             }
         }
 
