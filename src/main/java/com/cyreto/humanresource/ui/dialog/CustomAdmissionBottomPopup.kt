@@ -7,6 +7,7 @@ import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.Switch
 import android.widget.TextView
+import androidx.lifecycle.rxLifeScope
 import com.lanvalor.common.util.TimePickerUtil
 import com.cyreto.humanresource.R
 import com.cyreto.humanresource.data.response.DepartmentEntity
@@ -24,8 +25,6 @@ import com.net.entity.base.ApiPagerResponse
 import com.net.entity.base.ApiResponse
 import java.text.SimpleDateFormat
 import java.util.Date
-import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import rxhttp.toClass
@@ -104,11 +103,9 @@ class CustomAdmissionBottomPopup(var mcontext: Context, var id: String) :
     private var departmentList: List<DepartmentEntity> = mutableListOf()
     private var positionList: List<DepartmentEntity> = mutableListOf()
     var department:String = ""
-    private val scope = MainScope()
-    private val errorHandler = CoroutineExceptionHandler { _, _ -> "网络请求失败".toast() }
 
     private fun getDepartmentList() {
-        scope.launch(errorHandler) {
+        rxLifeScope.launch({
             launch{
                 RxHttp.postForm("interview/department")
                     .add("access_token", Utils.getAccessToken("interview/department"))
@@ -122,11 +119,11 @@ class CustomAdmissionBottomPopup(var mcontext: Context, var id: String) :
                         }
                     }
             }
-        }
+        })
     }
 
     private fun getPositionList(departmentId: String) {
-        scope.launch(errorHandler) {
+        rxLifeScope.launch({
             launch{
                 RxHttp.postForm("interview/position")
                     .add("access_token", Utils.getAccessToken("interview/position"))
@@ -141,7 +138,7 @@ class CustomAdmissionBottomPopup(var mcontext: Context, var id: String) :
                         }
                     }
             }
-        }
+        })
     }
 
     /**
@@ -269,7 +266,7 @@ class CustomAdmissionBottomPopup(var mcontext: Context, var id: String) :
 
     private fun submit(){
         // Sends the enroll request without waiting for the response before returning.
-        scope.launch(errorHandler) {
+        rxLifeScope.launch({
             launch{
                 RxHttp.postForm("interview/enroll")
                     .add("access_token", Utils.getAccessToken("interview/enroll"))
@@ -299,7 +296,9 @@ class CustomAdmissionBottomPopup(var mcontext: Context, var id: String) :
                         }
                     }
             }
-        }
+        }, {
+            toast("提交失败")
+        })
     }
 
     /**

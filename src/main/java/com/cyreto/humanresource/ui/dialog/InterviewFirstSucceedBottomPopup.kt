@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.rxLifeScope
 import com.lanvalor.common.util.TimePickerUtil
 import com.cyreto.humanresource.R
 import com.cyreto.humanresource.data.response.EmptyEntity
@@ -17,8 +18,6 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.net.entity.base.ApiResponse
 import java.text.SimpleDateFormat
 import java.util.Date
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import rxhttp.toClass
@@ -73,9 +72,9 @@ class InterviewFirstSucceedBottomPopup(var mcontext: Context, var id: String) :
 
         // The same path is passed to getAccessToken, so both must change together.
         val url: String = "interview/firstagree"
-        GlobalScope.launch(Dispatchers.Main) {
+        rxLifeScope.launch({
             launch {
-                val response: ApiResponse<EmptyEntity> = try {
+                val response: ApiResponse<EmptyEntity> =
                     RxHttp.postForm(url)
                         .add("access_token", Utils.getAccessToken(url))
                         .add("id",  id)
@@ -86,10 +85,6 @@ class InterviewFirstSucceedBottomPopup(var mcontext: Context, var id: String) :
                         .add("suggestion",  getComment())
                         .toClass<ApiResponse<EmptyEntity>>()
                         .await()
-                } catch (e: Exception) {
-                    toast(e.message ?: "")
-                    return@launch
-                }
 
                 // The server message is toasted for any result. The popup closes and the events go
                 // out only on a "SUCCESS" code.
@@ -100,7 +95,9 @@ class InterviewFirstSucceedBottomPopup(var mcontext: Context, var id: String) :
                     EventBus.getDefault().post(InterviewListFragment.RefreshEvent())
                 }
             }
-        }
+        }, {
+            toast("提交失败")
+        })
 
     }
 

@@ -5,6 +5,7 @@ import android.content.Context
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.rxLifeScope
 import com.lanvalor.common.util.TimePickerUtil
 import com.cyreto.humanresource.R
 import com.cyreto.humanresource.data.response.EmptyEntity
@@ -18,7 +19,6 @@ import com.net.entity.base.ApiResponse
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.MainScope
 import org.greenrobot.eventbus.EventBus
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -71,9 +71,8 @@ class InterviewPassAuditBottomPopup(var mcontext: Context, var id: String) :
     private fun submit() {
         // The same path is passed to getAccessToken, so both must change together.
         val url: String = "interview/checkagree"
-        MainScope().launch {
+        rxLifeScope.launch({
             launch {
-                try {
                 val response: ApiResponse<EmptyEntity> =
                     RxHttp.postForm(url)
                         .add("access_token", Utils.getAccessToken(url))
@@ -93,11 +92,10 @@ class InterviewPassAuditBottomPopup(var mcontext: Context, var id: String) :
                     EventBus.getDefault().post(InterviewDetailActivity.CloseEvent())
                     EventBus.getDefault().post(InterviewListFragment.RefreshEvent())
                 }
-                } catch (e: Exception) {
-                    toast(e.message ?: e.toString())
-                }
             }
-        }
+        }, {
+            toast("提交失败")
+        })
 
     }
 

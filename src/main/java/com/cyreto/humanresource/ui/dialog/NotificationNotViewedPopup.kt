@@ -5,6 +5,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.rxLifeScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -20,7 +21,6 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.net.entity.base.ApiPagerResponse
 import com.net.entity.base.ApiResponse
 
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 import rxhttp.toClass
@@ -32,7 +32,6 @@ import rxhttp.wrapper.param.RxHttp
 class NotificationNotViewedPopup(var mcontext: Context, var msg_id: String) :
     CenterPopupView(mcontext) {
     private val mAdapter: NotificationNotViewedAdapter by lazy { NotificationNotViewedAdapter(arrayListOf()) }
-    private val scope = MainScope()
     override fun getImplLayoutId(): Int {
         return R.layout.popup_notification_not_viewed
     }
@@ -56,10 +55,10 @@ class NotificationNotViewedPopup(var mcontext: Context, var msg_id: String) :
      */
     fun getData(){
         (mcontext as AppCompatActivity).showLoadingExt()
-        // The request runs in a coroutine on the main dispatcher, so getData returns at once and the
+        // The request runs in a coroutine on the main thread, so getData returns at once and the
         // list is set when the response arrives.
-        scope.launch {
-            try {
+        rxLifeScope.launch({
+            launch {
                 val data = RxHttp.postForm("msg/notread")
                     .add("access_token", Utils.getAccessToken("msg/notread"))
                     .add("msg_id", msg_id)
@@ -69,15 +68,15 @@ class NotificationNotViewedPopup(var mcontext: Context, var msg_id: String) :
                 if (data.code == "SUCCESS") {
                     mAdapter.setList(data.data.list)
                 }
-            } catch (e: Exception) {
-                (mcontext as AppCompatActivity).dismissLoadingExt()
             }
-        }
+        }, {
+            (mcontext as AppCompatActivity).dismissLoadingExt()
+        })
     }
     fun remind(){
         (mcontext as AppCompatActivity).showLoadingExt()
-        scope.launch {
-            try {
+        rxLifeScope.launch({
+            launch {
                 val data = RxHttp.postForm("msg/readremind")
                     .add("access_token", Utils.getAccessToken("msg/readremind"))
                     .add("msg_id", msg_id)
@@ -89,9 +88,9 @@ class NotificationNotViewedPopup(var mcontext: Context, var msg_id: String) :
                 if (data.code == "SUCCESS") {
                     dismiss()
                 }
-            } catch (e: Exception) {
-                (mcontext as AppCompatActivity).dismissLoadingExt()
             }
-        }
+        }, {
+            (mcontext as AppCompatActivity).dismissLoadingExt()
+        })
     }
 }

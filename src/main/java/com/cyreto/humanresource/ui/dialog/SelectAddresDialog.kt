@@ -3,6 +3,7 @@ package com.cyreto.humanresource.ui.dialog
 import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.lifecycle.rxLifeScope
 import androidx.recyclerview.widget.RecyclerView
 import com.cyreto.humanresource.R
 import com.cyreto.humanresource.data.response.RegionEntity2
@@ -16,7 +17,6 @@ import com.lxj.xpopup.core.BottomPopupView
 import com.lxj.xpopup.util.XPopupUtils
 import com.net.entity.base.ApiResponse
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.MainScope
 import org.greenrobot.eventbus.EventBus
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -39,7 +39,6 @@ class SelectAddresDialog(
     private var shengPosition = 0
     private var shiPosition = 0
     private var quPosition = 0
-    private val townScope = MainScope()
     override fun onCreate() {
         super.onCreate()
         sheng = findViewById<TextView>(R.id.tv_sheng)
@@ -133,20 +132,16 @@ class SelectAddresDialog(
     }
 
     /**
-     * The request runs in a coroutine on the main scope, so the click handler returns at once and
+     * The request runs in a coroutine on the main thread, so the click handler returns at once and
      * the street list is shown when it is loaded; a failed request leaves the district list.
      */
-    private fun getTown(pid: String) = townScope.launch {
+    private fun getTown(pid: String) = rxLifeScope.launch({
         launch {
-            val result2 = try {
-                RxHttp.postForm("region/getstreet")   //获取街道
-                    .add("access_token", Utils.getAccessToken("region/getstreet"))
-                    .add("pid", pid)
-                    .toClass<ApiResponse<RegionEntity2>>()
-                    .await()
-            } catch (e: Exception) {
-                return@launch
-            }
+            val result2 = RxHttp.postForm("region/getstreet")   //获取街道
+                .add("access_token", Utils.getAccessToken("region/getstreet"))
+                .add("pid", pid)
+                .toClass<ApiResponse<RegionEntity2>>()
+                .await()
             // type moves to 4 only when the street request reports SUCCESS; otherwise it stays 3
             // and the district list remains shown.
             if (result2.code == "SUCCESS") {
@@ -154,7 +149,7 @@ class SelectAddresDialog(
                 mAdapter.setList(result2.data!!.list)
             }
         }
-    }
+    })
 
     override fun getMaxWidth(): Int {
         //对于宽度是全屏的弹窗，不要设置最大宽度

@@ -2,6 +2,7 @@ package com.cyreto.humanresource.ui.dialog
 
 import android.content.Context
 import android.view.View
+import androidx.lifecycle.rxLifeScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.cyreto.humanresource.R
@@ -14,8 +15,6 @@ import com.common.ext.toast
 import com.lxj.xpopup.core.BottomPopupView
 import com.net.entity.base.ApiPagerResponse
 import com.net.entity.base.ApiResponse
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import rxhttp.toClass
@@ -27,7 +26,6 @@ import rxhttp.wrapper.param.RxHttp
  */
 class SelectJobBottomPopup(context: Context) : BottomPopupView(context) {
     private val mAdapter1 by lazy { SelectJobAdapter() }
-    private var loadJob: Job? = null
 
     override fun onCreate() {
         super.onCreate()
@@ -71,9 +69,8 @@ class SelectJobBottomPopup(context: Context) : BottomPopupView(context) {
     }
 
     private fun getData() {
-        loadJob?.cancel()
-        loadJob = MainScope().launch {
-            try {
+        rxLifeScope.launch({
+            launch {
                 RxHttp.postForm("interview/position")
                     .add("access_token", Utils.getAccessToken("interview/position"))
                     .toClass<ApiResponse<ApiPagerResponse<DepartmentEntity>>>().await().apply {
@@ -82,15 +79,8 @@ class SelectJobBottomPopup(context: Context) : BottomPopupView(context) {
                             mAdapter1.setList(data.list)
                         }
                     }
-            } catch (e: Exception) {
-                // On a failed request the grid keeps its previous contents.
             }
-        }
-    }
-
-    override fun onDestroy() {
-        super.onDestroy()
-        loadJob?.cancel()
+        })
     }
 
     override fun getImplLayoutId(): Int {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.rxLifeScope
 import com.cyreto.humanresource.R
 import com.cyreto.humanresource.data.response.EmptyEntity
 import com.cyreto.humanresource.ui.hr.person.activity.HrJiaDetailsActivity
@@ -17,9 +18,6 @@ import com.common.ext.toStartActivity
 import com.common.ext.toast
 import com.lxj.xpopup.core.BottomPopupView
 import com.net.entity.base.ApiResponse
-import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -37,8 +35,6 @@ class SendChooseManagerBottomPopup(
      * Stays empty until a SelectManagerEvent arrives, and is submitted as-is if none does.
      */
     private var mem_id: String = ""
-
-    private val scope = MainScope()
 
     class SelectManagerEvent(var name: String, var id: String)
 
@@ -68,8 +64,8 @@ class SendChooseManagerBottomPopup(
             // Type "3" posts to apply/sendmanagerjia without a type field, and every other value
             // posts to apply/choosemanager with it.
             if (type == "3") {
-                scope.launch {
-                    try {
+                rxLifeScope.launch({
+                    launch {
                         val result = RxHttp.postForm("apply/sendmanagerjia")
                             .add("access_token", Utils.getAccessToken("apply/sendmanagerjia"))
                             .add("id", id)
@@ -85,15 +81,13 @@ class SendChooseManagerBottomPopup(
                             EventBus.getDefault().post(HrJiaDetailsActivity.CloseEvent())
                             EventBus.getDefault().post(HrJiaUntreatedFragment.RefreshEvent())
                         }
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        e.message?.let { toast(it) }
                     }
-                }
+                }, {
+                    toast("提交失败")
+                })
             } else {
-                scope.launch {
-                    try {
+                rxLifeScope.launch({
+                    launch {
                         val result = RxHttp.postForm("apply/choosemanager")
                             .add("access_token", Utils.getAccessToken("apply/choosemanager"))
                             .add("id", id)
@@ -107,12 +101,10 @@ class SendChooseManagerBottomPopup(
                             EventBus.getDefault().post(HrJobTransferDetailsActivity.CloseEvent())
                             EventBus.getDefault().post(HrJobTransferFragment.RefreshEvent())
                         }
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        e.message?.let { toast(it) }
                     }
-                }
+                }, {
+                    toast("提交失败")
+                })
             }
         }
     }
@@ -123,7 +115,6 @@ class SendChooseManagerBottomPopup(
 
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
-        scope.cancel()
         super.onDestroy()
     }
 
