@@ -13,17 +13,12 @@ import com.common.ext.afterTextChange
 class AnswerAdapter :BaseQuickAdapter<String,BaseViewHolder>(R.layout.layout_options) {
 
     override fun convert(holder: BaseViewHolder, item: String) {
-        // Rows are never recycled; each EditText is given its afterTextChange listener only on
-        // the first bind.
+        // Rows are never recycled, so each EditText only gets the one afterTextChange listener
+        // added here.
         holder.setIsRecyclable(false)
         holder.setText(R.id.edittext,item)
-        val editText = holder.getView<EditText>(R.id.edittext)
-        if (editText.getTag(R.id.edittext) == null) {
-            editText.setTag(R.id.edittext, true)
-            editText.afterTextChange {
-                val pos = holder.bindingAdapterPosition
-                if (pos in data.indices) data[pos] = it
+                    holder.getView<EditText>(R.id.edittext).afterTextChange {
+                data[holder.bindingAdapterPosition] = it
             }
-        }
     }
 }
