@@ -53,7 +53,6 @@ class MisconductFormActivity: BaseDbActivity<DocViewModel,ActivityMisconductForm
                     mDataBind.layoutSign.visibility = View.VISIBLE
                 }
             }else{
-                toast("图片上传失败")
                 dismissLoadingExt()
                 mDataBind.layoutSign.visibility = View.VISIBLE
             }

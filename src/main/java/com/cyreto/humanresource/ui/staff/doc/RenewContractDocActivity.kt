@@ -63,7 +63,6 @@ class RenewContractDocActivity : BaseDbActivity<DocViewModel, ActivityRenewContr
                     mDataBind.layoutSign.visibility = View.VISIBLE
                 }
             }else{
-                toast("截图失败")
                 dismissLoadingExt()
                 mDataBind.layoutSign.visibility = View.VISIBLE
             }

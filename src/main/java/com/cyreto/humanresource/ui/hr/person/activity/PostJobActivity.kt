@@ -91,10 +91,7 @@ class PostJobActivity : BaseDbActivity<PostJobViewModel, ActivityPostJobBinding>
 
         fun selectAddress() {
             this@PostJobActivity.hideOffKeyboard()
-            if (!this@PostJobActivity::addresData.isInitialized) {
-                toast("地区数据加载中，请稍后")
-                return
-            }
+            if (!this@PostJobActivity::addresData.isInitialized) return
             XPopup.Builder(this@PostJobActivity)
                 .autoOpenSoftInput(false)
                 .autoFocusEditText(false)

@@ -5,7 +5,6 @@ import com.cyreto.humanresource.data.response.DepartmentEntity
 import com.cyreto.humanresource.utils.Utils
 import com.net.entity.base.ApiPagerResponse
 import com.net.entity.base.ApiResponse
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -15,19 +14,17 @@ fun ReleasingNoticesFileFragment.getDepartmentList() {
     // destroyed.
     lifecycleScope.launch {
         launch {
-            try {
-            val response = RxHttp.postForm("interview/department")
-                .add("access_token", Utils.getAccessToken("interview/department"))
-                .toClass<ApiResponse<ApiPagerResponse<DepartmentEntity>>>()
-                .await()
+            val response = try {
+                RxHttp.postForm("interview/department")
+                    .add("access_token", Utils.getAccessToken("interview/department"))
+                    .toClass<ApiResponse<ApiPagerResponse<DepartmentEntity>>>()
+                    .await()
+            } catch (e: Exception) {
+                return@launch
+            }
             // Any code other than SUCCESS leaves departmentList at its previous value.
             if (response.code == "SUCCESS") {
                 departmentList = response.data.list
-            }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                // A failed request leaves departmentList at its previous value.
             }
         }
     }

@@ -26,9 +26,8 @@ class DimissionApprovalActivity : BaseDbActivity<DimissionApprovalViewModel, Act
      * Starts empty; each detail result replaces the whole list through setList.
      */
     private val mAdapter by lazy { JobChangeAdapter(arrayListOf()) }
-    private var auditStatus = 0
+    private var auditStatus = -1
     private var manager_status = 0
-    private var detailLoaded = false
 
     override fun initView(savedInstanceState: Bundle?) {
         mDataBind.click = ClickProxy()
@@ -76,7 +75,6 @@ class DimissionApprovalActivity : BaseDbActivity<DimissionApprovalViewModel, Act
         mDataBind.time.text = "离职申请日期：" + detailEntity.time
         auditStatus = bean.detail.status
         manager_status = bean.detail.manager_status
-        detailLoaded = true
 
         // The bottom button is green only when both status and manager_status are 0. fillComments
         // uses the same test, so the colour shows whether tapping will open the opinion popup.
@@ -103,8 +101,8 @@ class DimissionApprovalActivity : BaseDbActivity<DimissionApprovalViewModel, Act
          */
         fun fillComments() {
             // The popup opens only while both statuses are 0; otherwise the tap does nothing.
-            // Nothing opens before the detail has loaded.
-            if (detailLoaded && auditStatus == 0 && manager_status == 0) {
+            // auditStatus starts at -1, so nothing opens before the detail has loaded.
+            if (auditStatus == 0 && manager_status == 0) {
                 XPopup.Builder(this@DimissionApprovalActivity)
                     .autoOpenSoftInput(false)
                     .autoFocusEditText(false)
