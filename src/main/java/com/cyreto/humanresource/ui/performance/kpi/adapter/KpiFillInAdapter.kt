@@ -1,12 +1,13 @@
 package com.cyreto.humanresource.ui.performance.kpi.adapter
 
 import android.text.Editable
+import android.text.TextWatcher
 import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import com.cyreto.humanresource.R
 import com.cyreto.humanresource.data.response.KpiDetailsEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.common.core.databinding.bindAdapter.CustomBindAdapter
 
 class KpiFillInAdapter(data: ArrayList<KpiDetailsEntity>) :
     BaseQuickAdapter<KpiDetailsEntity, BaseViewHolder>(R.layout.adapter_kpi_fill_in) {
@@ -18,18 +19,12 @@ class KpiFillInAdapter(data: ArrayList<KpiDetailsEntity>) :
         holder.setText(R.id.tv_zhibiao_zb, "指标" + (getItemPosition(item) + 1) + "占比")
         // The watchers write edits straight back into item, so the bean always holds the latest
         // text.
-        holder.getView<EditText>(R.id.edit_text).setTag(R.id.edit_text, item)
-        holder.getView<EditText>(R.id.edit_remark).setTag(R.id.edit_remark, item)
-        CustomBindAdapter.afterTextChanged(holder.getView(R.id.edit_text)) {
-            if (holder.getView<EditText>(R.id.edit_text).getTag(R.id.edit_text) === item) {
-                item.complete = it
-            }
-        }
-        CustomBindAdapter.afterTextChanged(holder.getView(R.id.edit_remark)) {
-            if (holder.getView<EditText>(R.id.edit_remark).getTag(R.id.edit_remark) === item) {
-                item.remark = it
-            }
-        }
+        val editText = holder.getView<EditText>(R.id.edit_text)
+        val editRemark = holder.getView<EditText>(R.id.edit_remark)
+        (editText.getTag(R.id.edit_text) as? TextWatcher)?.let { editText.removeTextChangedListener(it) }
+        (editRemark.getTag(R.id.edit_remark) as? TextWatcher)?.let { editRemark.removeTextChangedListener(it) }
+        editText.setTag(R.id.edit_text, editText.doAfterTextChanged { item.complete = it.toString() })
+        editRemark.setTag(R.id.edit_remark, editRemark.doAfterTextChanged { item.remark = it.toString() })
         // Rows that are not editable show the stored completion and remark and disable both
         // fields. Editable rows show the stored text with both fields enabled.
         if (!item.editBool) {

@@ -1,12 +1,13 @@
 package com.cyreto.humanresource.ui.performance.score.adapter
 
+import android.text.TextWatcher
 import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 
 import com.cyreto.humanresource.R
 import com.cyreto.humanresource.data.response.ScoreDetailEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.common.ext.afterTextChange
 
 class Score360Adapter(data: ArrayList<ScoreDetailEntity.ListEntity>) :
     BaseQuickAdapter<ScoreDetailEntity.ListEntity, BaseViewHolder>(
@@ -16,16 +17,11 @@ class Score360Adapter(data: ArrayList<ScoreDetailEntity.ListEntity>) :
         // Numbering is 1-based: the item at position 0 shows as "1、" before its title.
         holder.setText(R.id.tv_title, (getItemPosition(item) + 1).toString() + "、" + item.title_content)
         val etScore = holder.getView<EditText>(R.id.et_score)
-        val listening = etScore.getTag(R.id.et_score) != null
-        etScore.setTag(R.id.et_score, item)
+        (etScore.getTag(R.id.et_score) as? TextWatcher)?.let { etScore.removeTextChangedListener(it) }
         holder.setText(R.id.et_score, item.score)
         // Typed text is written straight into the item, so the adapter's data holds the current
         // scores.
-        if (!listening) {
-            etScore.afterTextChange {
-                (etScore.getTag(R.id.et_score) as ScoreDetailEntity.ListEntity).score = it
-            }
-        }
+        etScore.setTag(R.id.et_score, etScore.doAfterTextChanged { item.score = it.toString() })
     }
 
 }

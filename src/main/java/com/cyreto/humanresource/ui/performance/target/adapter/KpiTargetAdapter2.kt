@@ -1,11 +1,12 @@
 package com.cyreto.humanresource.ui.performance.target.adapter
 
+import android.text.TextWatcher
 import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import com.cyreto.humanresource.R
 import com.cyreto.humanresource.data.response.RegularmanCheckDetailEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.common.ext.afterTextChange
 
 class KpiTargetAdapter2(data: ArrayList<RegularmanCheckDetailEntity.TargetEntity>) :
     BaseQuickAdapter<RegularmanCheckDetailEntity.TargetEntity, BaseViewHolder>(
@@ -18,11 +19,8 @@ class KpiTargetAdapter2(data: ArrayList<RegularmanCheckDetailEntity.TargetEntity
     override fun convert(holder: BaseViewHolder, item: RegularmanCheckDetailEntity.TargetEntity) {
         holder.setText(R.id.title,item.title)
         val resultView = holder.getView<EditText>(R.id.result)
-        resultView.tag = null
+        (resultView.getTag(R.id.result) as? TextWatcher)?.let { resultView.removeTextChangedListener(it) }
         holder.setText(R.id.result,item.result)
-        resultView.tag = item
-        resultView.afterTextChange {
-            (resultView.tag as? RegularmanCheckDetailEntity.TargetEntity)?.result = it
-        }
+        resultView.setTag(R.id.result, resultView.doAfterTextChanged { item.result = it.toString() })
     }
 }
