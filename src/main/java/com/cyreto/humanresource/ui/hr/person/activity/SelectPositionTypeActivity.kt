@@ -59,13 +59,15 @@ class SelectPositionTypeActivity :
 
     private fun setAdapterClickListener() {
         // First level of a three-level chain: picking here loads its second list into the middle
-        // column.
+        // column and empties the last one; a new first or second level drops the chosen type.
         mAdapter.setOnItemClickListener { adapter, view, position ->
             mAdapter.data.forEach { (it as PositionTypeEntity).bool = false }
             val data = mAdapter.data[position] as PositionTypeEntity
             data.bool = true
             mAdapter.notifyDataSetChanged()
             mAdapter2.setList(data.second)
+            mAdapter3.setList(null)
+            mViewModel.positionType = ""
         }
 
         // Picking a second-level row loads its third list into the last column.
@@ -75,6 +77,7 @@ class SelectPositionTypeActivity :
             data.bool = true
             mAdapter2.notifyDataSetChanged()
             mAdapter3.setList(data.third)
+            mViewModel.positionType = ""
         }
 
         mAdapter3.setOnItemClickListener { _, _, position ->

@@ -23,7 +23,11 @@ class PostJobActivityTest : PersonTest() {
         press("请选择职位")
         pick(2)
         assertTrue(tap("请选择职位类别") is SelectPositionTypeActivity)
-        listOf("技术", "软件开发", "Android开发").forEach { press(it) }
+        // a full pick in one branch, then another first level: nothing is chosen until its third level is
+        listOf("职能", "人力资源", "招聘专员", "技术").forEach { press(it) }
+        press("确定")
+        assertEquals("请选择职位类型", toast())
+        listOf("软件开发", "Android开发").forEach { press(it) }
         assertTrue(tap("确定") is PostJobActivity)
         press("请选择工作地点")
         press("广东省")
