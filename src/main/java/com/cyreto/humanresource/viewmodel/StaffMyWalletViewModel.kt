@@ -13,9 +13,8 @@ class StaffMyWalletViewModel : BaseViewModel() {
     var resultData = MutableLiveData<StaffWalletEntity>()
 
     fun getStaffWallet(isRefresh: Boolean = true) {
-        // Refresh resets to page 1 before the request reads it. This class never advances page, so
-        // a call with false fetches whatever page already holds.
-        if (isRefresh) page.set(1)
+        // Refresh resets to page 1 before the request reads it; a call with false asks for the next page.
+        if (isRefresh) page.set(1) else page.set(page.get() + 1)
         rxHttpRequest {
             onRequest = { resultData.value = Repository.getStaffWallet(page.get()).async(this).await() }
             loadingMessage = "Loading....."
@@ -30,7 +29,7 @@ class StaffMyWalletViewModel : BaseViewModel() {
      * overwrites the other.
      */
     fun getPersonnelWallet(isRefresh: Boolean = true) {
-        if (isRefresh) page.set(1)
+        if (isRefresh) page.set(1) else page.set(page.get() + 1)
         rxHttpRequest {
             onRequest = { resultData.value = Repository.getPersonnelWallet(page.get()).async(this).await() }
             loadingMessage = "Loading....."

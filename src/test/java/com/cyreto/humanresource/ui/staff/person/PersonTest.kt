@@ -15,7 +15,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import backend.BackendStub.s
 import com.common.ext.getMmkv
+import com.cyreto.humanresource.R
 import com.google.gson.JsonObject
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import host.Host
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -25,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.Duration
 
 // Shared by the "me" tab and HR job tests: the seeded members, their requests, and a person's taps.
 const val HR = "13800000001"
@@ -105,6 +108,19 @@ abstract class PersonTest {
         getMmkv().encode("hr_home", hrHome)
         host.launch()
         return tap("我的", -1)
+    }
+
+    /** Eleven more records in the wallet of this owner ("mem_id" or "company_id"), so its list has a second page. */
+    fun walletRecords(field: String, owner: String) = repeat(11) {
+        host.backend.insert("wallet", host.backend.obj(field, owner, "money_type", "+", "money_change", "1.00", "money_reason", "奖励", "money_time", "2026-02-01 09:00:00"))
+    }
+
+    /** The person scrolls to the end of the list, so its next page loads; returns how many rows it holds then. */
+    fun scrollToEnd(): Int {
+        (views(R.id.listSmartRefresh).single() as SmartRefreshLayout).autoLoadMore()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the pull's animation
+        host.settle()
+        return (views(R.id.listRecyclerView).single() as RecyclerView).adapter!!.itemCount
     }
 
     /** The person presses back. */

@@ -27,4 +27,12 @@ class RechargeActivityTest : PersonTest() {
         assertEquals("50", s(host.backend.rows("orders") { true }.single(), "money"))
         assertEquals("5000.00", s(data(token(HR), "personnel/wallet").getAsJsonObject("wallet"), "money"))
     }
+
+    @Test
+    fun hrWalletLoadsItsNextPage() {
+        walletRecords("company_id", "1")
+        openAs(HR, 1)
+        assertTrue(tap("钱包") is StaffMyWalletActivity)
+        assertEquals(12, scrollToEnd())
+    }
 }

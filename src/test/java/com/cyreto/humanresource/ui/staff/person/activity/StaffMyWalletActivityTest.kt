@@ -32,4 +32,12 @@ class StaffMyWalletActivityTest : PersonTest() {
         sees("40.00", "提现", "-60.00")
         assertEquals("40.00", s(data(token(STAFF), "mem/wallet").getAsJsonObject("wallet"), "money"))
     }
+
+    @Test
+    fun staffWalletLoadsItsNextPage() {
+        walletRecords("mem_id", s(host.backend.find("members", "mobile", STAFF), "id"))
+        openAs(STAFF)
+        assertTrue(tap("查看钱包") is StaffMyWalletActivity)
+        assertEquals(11, scrollToEnd())
+    }
 }
