@@ -16,10 +16,11 @@ class HrKpiListViewModel : BaseViewModel() {
 
     fun getList(isRefresh: Boolean = true) {
 
-        // Only a refresh changes page. With isRefresh false, the current page value is sent
-        // unchanged.
+        // A refresh starts again at page 1; with isRefresh false the next page is asked for.
         if (isRefresh) {
             page.set(1)
+        } else {
+            page.set(page.get() + 1)
         }
 
         rxHttpRequest {
