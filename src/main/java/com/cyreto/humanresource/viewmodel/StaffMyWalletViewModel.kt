@@ -13,7 +13,8 @@ class StaffMyWalletViewModel : BaseViewModel() {
     var resultData = MutableLiveData<StaffWalletEntity>()
 
     fun getStaffWallet(isRefresh: Boolean = true) {
-        // Refresh resets to page 1 before the request reads it; a call with false asks for the next page.
+        // Refresh resets to page 1 before the request reads it; a call with false asks for the next
+        // page.
         if (isRefresh) page.set(1) else page.set(page.get() + 1)
         rxHttpRequest {
             onRequest = { resultData.value = Repository.getStaffWallet(page.get()).async(this).await() }

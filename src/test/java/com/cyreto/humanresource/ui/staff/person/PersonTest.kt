@@ -112,7 +112,8 @@ abstract class PersonTest {
 
     /** Eleven more records in the wallet of this owner ("mem_id" or "company_id"), so its list has a second page. */
     fun walletRecords(field: String, owner: String) = repeat(11) {
-        host.backend.insert("wallet", host.backend.obj(field, owner, "money_type", "+", "money_change", "1.00", "money_reason", "奖励", "money_time", "2026-02-01 09:00:00"))
+        host.backend.insert("wallet", host.backend.obj(field, owner, "money_type", "+", "money_change", "1.00",
+            "money_reason", "奖励", "money_time", "2026-02-01 09:00:00"))
     }
 
     /** The person scrolls to the end of the list, so its next page loads; returns how many rows it holds then. */

@@ -96,8 +96,9 @@ class SelectStaffRadioActivity : BaseDbActivity<SelectCarbonCopyViewModel, Activ
             toast("请至少选择1人")
             return
         }
-        // Type 1 posts the choice as a scorer, returning position and position2 unchanged; type 0 as
-        // a carbon copy, as the manager picker's type 0 does; other types close without sending anything.
+        // Type 1 posts the choice as a scorer, returning position and position2 unchanged; type 0
+        // as a carbon copy, as the manager picker's type 0 does; other types close without sending
+        // anything.
         if (type == 1) {
             EventBus.getDefault().post(Add360Activity.AddStaffEvent(name, id, position, position2))
         } else if (type == 0) {
